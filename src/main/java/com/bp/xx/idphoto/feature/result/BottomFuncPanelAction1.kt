@@ -1,0 +1,10 @@
+package com.bp.xx.idphoto.feature.result
+
+/**
+ * Stateless singleton; invoke has no side effects and returns immediately.
+ */
+object BottomFuncPanelAction1 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

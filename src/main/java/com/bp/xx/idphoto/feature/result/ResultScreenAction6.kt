@@ -1,0 +1,9 @@
+package com.bp.xx.idphoto.feature.result
+
+/**
+ * Stateless singleton; invoke has no side effects and returns immediately.
+ */
+object ResultScreenAction6 : () -> Unit {
+    override fun invoke() {
+    }
+}

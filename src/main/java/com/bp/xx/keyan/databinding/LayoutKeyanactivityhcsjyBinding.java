@@ -1,0 +1,18 @@
+package com.bp.xx.keyan.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class LayoutKeyanactivityhcsjyBinding implements ViewBinding {
+
+public LinearLayout root;
+
+/**
+ * Returns the public root field as it is, or null if never assigned.
+ */
+public LinearLayout getRoot() {
+    return root;
+}
+
+}

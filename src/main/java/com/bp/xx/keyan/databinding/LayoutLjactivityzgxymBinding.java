@@ -1,0 +1,18 @@
+package com.bp.xx.keyan.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class LayoutLjactivityzgxymBinding implements ViewBinding {
+
+    /**
+     * Assigned from outside; getRoot returns null until this field is set.
+     */
+    public LinearLayout rootLayout;
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,125 @@
+package com.bp.xx.keyan.lj.KeyanActivitywidgets;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.bp.xx.keyan.R$id;
+import com.bp.xx.keyan.R$layout;
+import com.bp.xx.keyan.R$string;
+
+import holders.ListViewStrings;
+
+/**
+ * Has five tap-to-hide views, a relay chain ending in showListView, and a closing toast.
+ */
+public class ListViewActivity extends Activity {
+
+    public void relayA() {
+        relayF();
+    }
+
+    public void relayB() {
+        relayG();
+    }
+
+    public void relayC() {
+        relayB();
+    }
+
+    /**
+     * Builds a ListView on this activity's context, on the UI thread via onCreate.
+     */
+    public void showListView() {
+        ListView listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
+
+    }
+
+    public void relayE() {
+        relayC();
+    }
+
+    public void relayF() {
+        relayH();
+    }
+
+    public void relayG() {
+        relayJ();
+    }
+
+    public void relayH() {
+        relayE();
+    }
+
+    public void relayI() {
+        showListView();
+    }
+
+    public void relayJ() {
+        relayI();
+    }
+
+    @Override
+    public void onCreate(Bundle data) {
+        super.onCreate(data);
+
+        setContentView(R$layout.layout_keyanactivitykkbgj);
+        // Valid only after setContentView. A missing id yields null, and the next line then throws
+        // NullPointerException. The same applies to the views below.
+        View onClick0 = findViewById(R$id.KeyanActivitywtunp);
+        // The listener captures onClick0, so it must stay effectively final. INVISIBLE keeps its
+        // space, and a hidden view takes no more taps.
+        onClick0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onClick0.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View onClick1 = findViewById(R$id.KeyanActivityltdoq);
+        onClick1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onClick1.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View onClick2 = findViewById(R$id.KeyanActivityuqpdo);
+        onClick2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onClick2.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View onClick3 = findViewById(R$id.KeyanActivityktecd);
+        onClick3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onClick3.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View onClick4 = findViewById(R$id.KeyanActivitympnbm);
+        onClick4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onClick4.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // The chain is A, F, H, E, C, B, G, J, I, then showListView: nine hops with no loop.
+        relayA();
+
+        ListViewStrings strings = new ListViewStrings();
+
+        strings.alpha = "RkV2B0RGwb8ohzq54TE";
+
+        Toast.makeText(this, getString(R$string.keyanactivitygqezf), Toast.LENGTH_SHORT).show();
+
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.bp.xx.keyan.lj.KeyanActivitywidgets;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import com.bp.xx.keyan.R$id;
+import com.bp.xx.keyan.R$layout;
+import com.bp.xx.keyan.R$string;
+
+import holders.SeekBarPanelData;
+
+/**
+ * Has seven tap-to-hide views, then a relay chain ending in showSeekBar, then a toast.
+ */
+public class TapToHideSeekBarActivity extends Activity {
+
+    public void relayA() {
+        relayL();
+    }
+
+    public void relayB() {
+        relayA();
+    }
+
+    public void relayC() {
+        relayB();
+    }
+
+    public void relayD() {
+        showSeekBar();
+    }
+
+    /**
+     * Builds a SeekBar on this activity's context, on the UI thread via onCreate.
+     */
+    public void showSeekBar() {
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
+    }
+
+    public void relayF() {
+        relayI();
+    }
+
+    public void relayG() {
+        relayF();
+    }
+
+    public void relayH() {
+        relayG();
+    }
+
+    public void relayI() {
+        relayM();
+    }
+
+    public void relayJ() {
+        relayD();
+    }
+
+    public void relayK() {
+        relayH();
+    }
+
+    public void relayL() {
+        relayK();
+    }
+
+    public void relayM() {
+        relayJ();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R$layout.layout_keyanactivityjflaf);
+        // Needs setContentView first. A layout without this id makes findViewById return null and
+        // setOnClickListener throw NullPointerException, and likewise for the six views below.
+        View viewgo0 = findViewById(R$id.KeyanActivitybuzwv);
+        // viewgo0 is captured by the listener and must stay effectively final. INVISIBLE keeps
+        // layout space, and since nothing here restores visibility the tap works once.
+        viewgo0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewgo0.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View viewgo1 = findViewById(R$id.KeyanActivityslmkd);
+        viewgo1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewgo1.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View viewgo2 = findViewById(R$id.KeyanActivityujtvo);
+        viewgo2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewgo2.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View viewgo3 = findViewById(R$id.KeyanActivityracpg);
+        viewgo3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewgo3.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View viewgo4 = findViewById(R$id.KeyanActivityctdpo);
+        viewgo4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewgo4.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View viewgo5 = findViewById(R$id.KeyanActivityfdkun);
+        viewgo5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewgo5.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View viewgo6 = findViewById(R$id.KeyanActivityvtaqd);
+        viewgo6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewgo6.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // The chain is C, B, A, L, K, H, G, F, I, M, J, D, then showSeekBar: 12 hops, acyclic. A
+        // back edge would overflow the stack.
+        relayC();
+
+        SeekBarPanelData panelData = new SeekBarPanelData();
+
+        Toast.makeText(this, getString(R$string.keyanactivityligdd), Toast.LENGTH_SHORT).show();
+    }
+
+}
