@@ -1018,4 +1018,726 @@ public final class R {
         public static int tv_notice = 2131233740;
         public static int tv_user_agreement = 2131233757;
     }
+
+    /**
+     * Layout IDs follow the same rules as the drawables: the fields are not final and are read at run
+     * time, each value must match the resource table, and IDs ascend with the names inside each group.
+     * Inflating a layout through a stale ID fails or shows the wrong layout.
+     */
+    public static final class layout {
+      /**
+       * activity_splash lies far below the other layouts, at entry 0x0034. Nothing can be computed
+       * from its distance to the runs that follow.
+       */
+      public static int activity_splash = 0x7f0b0034;
+
+      /**
+       * The keyanactivity layouts form a run of 70 IDs from 0x7f0b0166 to 0x7f0b01ab. That is the same
+       * count as the keyanactivity drawables and strings, though their suffixes are separate lists.
+       */
+      public static int layout_keyanactivityaurtw = 0x7f0b0166;
+
+      public static int layout_keyanactivitybjzed = 0x7f0b0167;
+
+      public static int layout_keyanactivitybmoyw = 0x7f0b0168;
+
+      public static int layout_keyanactivitycjxzh = 0x7f0b0169;
+
+      public static int layout_keyanactivityclvmn = 0x7f0b016a;
+
+      public static int layout_keyanactivitydkczw = 0x7f0b016b;
+
+      public static int layout_keyanactivitydqjtp = 0x7f0b016c;
+
+      public static int layout_keyanactivityedrnj = 0x7f0b016d;
+
+      public static int layout_keyanactivityeuivw = 0x7f0b016e;
+
+      public static int layout_keyanactivityeuout = 0x7f0b016f;
+
+      public static int layout_keyanactivityffowh = 0x7f0b0170;
+
+      public static int layout_keyanactivityfyelz = 0x7f0b0171;
+
+      public static int layout_keyanactivitygdwft = 0x7f0b0172;
+
+      public static int layout_keyanactivitygjmrp = 0x7f0b0173;
+
+      public static int layout_keyanactivityglmgs = 0x7f0b0174;
+
+      public static int layout_keyanactivitygmvls = 0x7f0b0175;
+
+      public static int layout_keyanactivitygvhmi = 0x7f0b0176;
+
+      public static int layout_keyanactivityhcsjy = 0x7f0b0177;
+
+      public static int layout_keyanactivityhsngt = 0x7f0b0178;
+
+      public static int layout_keyanactivityhvegg = 0x7f0b0179;
+
+      public static int layout_keyanactivityidumo = 0x7f0b017a;
+
+      public static int layout_keyanactivityjfbwr = 0x7f0b017b;
+
+      public static int layout_keyanactivityjflaf = 0x7f0b017c;
+
+      public static int layout_keyanactivityjgpze = 0x7f0b017d;
+
+      public static int layout_keyanactivityjmhcu = 0x7f0b017e;
+
+      public static int layout_keyanactivityjsmlv = 0x7f0b017f;
+
+      public static int layout_keyanactivityjvdya = 0x7f0b0180;
+
+      public static int layout_keyanactivityjyvmw = 0x7f0b0181;
+
+      public static int layout_keyanactivitykaluo = 0x7f0b0182;
+
+      public static int layout_keyanactivitykbrxj = 0x7f0b0183;
+
+      public static int layout_keyanactivitykkbgj = 0x7f0b0184;
+
+      public static int layout_keyanactivitymenxp = 0x7f0b0185;
+
+      public static int layout_keyanactivitymmgey = 0x7f0b0186;
+
+      public static int layout_keyanactivitymqqlf = 0x7f0b0187;
+
+      public static int layout_keyanactivitymtbkh = 0x7f0b0188;
+
+      public static int layout_keyanactivitymzlmx = 0x7f0b0189;
+
+      public static int layout_keyanactivitynegqd = 0x7f0b018a;
+
+      public static int layout_keyanactivitynwlyd = 0x7f0b018b;
+
+      public static int layout_keyanactivitynxvot = 0x7f0b018c;
+
+      public static int layout_keyanactivitypannd = 0x7f0b018d;
+
+      public static int layout_keyanactivitypiayk = 0x7f0b018e;
+
+      public static int layout_keyanactivitypkgbm = 0x7f0b018f;
+
+      public static int layout_keyanactivityptiyj = 0x7f0b0190;
+
+      public static int layout_keyanactivitypyqqy = 0x7f0b0191;
+
+      public static int layout_keyanactivityqaebn = 0x7f0b0192;
+
+      public static int layout_keyanactivityqbkes = 0x7f0b0193;
+
+      public static int layout_keyanactivityqhdam = 0x7f0b0194;
+
+      public static int layout_keyanactivityqohgq = 0x7f0b0195;
+
+      public static int layout_keyanactivityqpous = 0x7f0b0196;
+
+      public static int layout_keyanactivityqptgv = 0x7f0b0197;
+
+      public static int layout_keyanactivityrzwlj = 0x7f0b0198;
+
+      public static int layout_keyanactivitysamww = 0x7f0b0199;
+
+      public static int layout_keyanactivityscmvj = 0x7f0b019a;
+
+      public static int layout_keyanactivitysjtqf = 0x7f0b019b;
+
+      public static int layout_keyanactivitysmrih = 0x7f0b019c;
+
+      public static int layout_keyanactivitytlcqb = 0x7f0b019d;
+
+      public static int layout_keyanactivitytlgdb = 0x7f0b019e;
+
+      public static int layout_keyanactivityuadto = 0x7f0b019f;
+
+      public static int layout_keyanactivityueytq = 0x7f0b01a0;
+
+      public static int layout_keyanactivityujqal = 0x7f0b01a1;
+
+      public static int layout_keyanactivityvihme = 0x7f0b01a2;
+
+      public static int layout_keyanactivityvxbds = 0x7f0b01a3;
+
+      public static int layout_keyanactivityvxhck = 0x7f0b01a4;
+
+      public static int layout_keyanactivitywdsvd = 0x7f0b01a5;
+
+      public static int layout_keyanactivitywkghg = 0x7f0b01a6;
+
+      public static int layout_keyanactivityxabck = 0x7f0b01a7;
+
+      public static int layout_keyanactivityydoxo = 0x7f0b01a8;
+
+      public static int layout_keyanactivityypalu = 0x7f0b01a9;
+
+      public static int layout_keyanactivityyrarn = 0x7f0b01aa;
+
+      public static int layout_keyanactivityzoysj = 0x7f0b01ab;
+
+      /**
+       * The ljactivity run continues straight on from 0x7f0b01ab, unlike in R$drawable and R$string,
+       * where a gap comes first. Here an offset from 0x7f0b0166 crosses into this group: 0x7f0b0166 +
+       * 70 = 0x7f0b01ac. The run holds 36 entries and ends at 0x7f0b01cf.
+       */
+      public static int layout_ljactivityahcwk = 0x7f0b01ac;
+
+      public static int layout_ljactivitybbjlg = 0x7f0b01ad;
+
+      public static int layout_ljactivitybfigx = 0x7f0b01ae;
+
+      public static int layout_ljactivitygogll = 0x7f0b01af;
+
+      public static int layout_ljactivitygowqz = 0x7f0b01b0;
+
+      public static int layout_ljactivityigntw = 0x7f0b01b1;
+
+      public static int layout_ljactivityijtnp = 0x7f0b01b2;
+
+      public static int layout_ljactivityjaeel = 0x7f0b01b3;
+
+      public static int layout_ljactivityjtlro = 0x7f0b01b4;
+
+      public static int layout_ljactivityjuqiv = 0x7f0b01b5;
+
+      public static int layout_ljactivitykfkxv = 0x7f0b01b6;
+
+      public static int layout_ljactivitykgpoz = 0x7f0b01b7;
+
+      public static int layout_ljactivityklgea = 0x7f0b01b8;
+
+      public static int layout_ljactivitykphgh = 0x7f0b01b9;
+
+      public static int layout_ljactivitykwvxo = 0x7f0b01ba;
+
+      public static int layout_ljactivitylacql = 0x7f0b01bb;
+
+      public static int layout_ljactivitylfgok = 0x7f0b01bc;
+
+      public static int layout_ljactivitynnixn = 0x7f0b01bd;
+
+      public static int layout_ljactivitynqzhx = 0x7f0b01be;
+
+      public static int layout_ljactivityoqftc = 0x7f0b01bf;
+
+      public static int layout_ljactivityqumnq = 0x7f0b01c0;
+
+      public static int layout_ljactivityqwdef = 0x7f0b01c1;
+
+      public static int layout_ljactivityrjmjj = 0x7f0b01c2;
+
+      public static int layout_ljactivityrpsfa = 0x7f0b01c3;
+
+      public static int layout_ljactivityscvfa = 0x7f0b01c4;
+
+      public static int layout_ljactivityscvfw = 0x7f0b01c5;
+
+      public static int layout_ljactivityshvls = 0x7f0b01c6;
+
+      public static int layout_ljactivityubrvo = 0x7f0b01c7;
+
+      public static int layout_ljactivityvkzox = 0x7f0b01c8;
+
+      public static int layout_ljactivitywfaim = 0x7f0b01c9;
+
+      public static int layout_ljactivitywtztx = 0x7f0b01ca;
+
+      public static int layout_ljactivityykiqy = 0x7f0b01cb;
+
+      public static int layout_ljactivityyowyq = 0x7f0b01cc;
+
+      public static int layout_ljactivityyzrcv = 0x7f0b01cd;
+
+      public static int layout_ljactivityzdeds = 0x7f0b01ce;
+
+      public static int layout_ljactivityzgxym = 0x7f0b01cf;
+    }
+
+    /**
+     * String IDs follow the same rules as the other classes here: non-final fields read at run time,
+     * values that must match the resource table, and IDs ascending by name within each group. Passing
+     * a stale ID to a text lookup fails or returns a different string.
+     */
+    public static final class string {
+      /**
+       * The function_title strings form a run of 10 IDs, from 0x7f1200e3 to 0x7f1200ec. They are
+       * separate from the keyanactivity strings, which begin at 0x7f12011a.
+       */
+      public static int function_title_baise = 0x7f1200e3;
+
+      public static int function_title_danzise = 0x7f1200e4;
+
+      public static int function_title_hongse = 0x7f1200e5;
+
+      public static int function_title_huandise = 0x7f1200e6;
+
+      public static int function_title_huanfase = 0x7f1200e7;
+
+      public static int function_title_lanhuase = 0x7f1200e8;
+
+      public static int function_title_lanse = 0x7f1200e9;
+
+      public static int function_title_tianlanse = 0x7f1200ea;
+
+      public static int function_title_yinghuase = 0x7f1200eb;
+
+      public static int function_title_yinse = 0x7f1200ec;
+
+      /**
+       * The keyanactivity strings form a run of 70 IDs from 0x7f12011a to 0x7f12015f, matching the 70
+       * drawables and 70 layouts of that prefix. The suffixes differ from the other two lists, so
+       * names do not pair across classes.
+       */
+      public static int keyanactivityacmaa = 0x7f12011a;
+
+      public static int keyanactivityatnpt = 0x7f12011b;
+
+      public static int keyanactivityauxzn = 0x7f12011c;
+
+      public static int keyanactivitybmtba = 0x7f12011d;
+
+      public static int keyanactivityboqep = 0x7f12011e;
+
+      public static int keyanactivitybsqdi = 0x7f12011f;
+
+      public static int keyanactivitycphsl = 0x7f120120;
+
+      public static int keyanactivitycxhnh = 0x7f120121;
+
+      public static int keyanactivitycznkp = 0x7f120122;
+
+      public static int keyanactivitydczsf = 0x7f120123;
+
+      public static int keyanactivityddwab = 0x7f120124;
+
+      public static int keyanactivitydvqvk = 0x7f120125;
+
+      public static int keyanactivitydzeps = 0x7f120126;
+
+      public static int keyanactivityehwwu = 0x7f120127;
+
+      public static int keyanactivityezwzk = 0x7f120128;
+
+      public static int keyanactivityfiabw = 0x7f120129;
+
+      public static int keyanactivityflhko = 0x7f12012a;
+
+      public static int keyanactivityfwhyi = 0x7f12012b;
+
+      public static int keyanactivitygkevf = 0x7f12012c;
+
+      public static int keyanactivitygplfb = 0x7f12012d;
+
+      public static int keyanactivitygqezf = 0x7f12012e;
+
+      public static int keyanactivitygvivz = 0x7f12012f;
+
+      public static int keyanactivityjojxf = 0x7f120130;
+
+      public static int keyanactivityjxydj = 0x7f120131;
+
+      public static int keyanactivitykjvpm = 0x7f120132;
+
+      public static int keyanactivitykqzxy = 0x7f120133;
+
+      public static int keyanactivitykyhxe = 0x7f120134;
+
+      public static int keyanactivitykzeuy = 0x7f120135;
+
+      public static int keyanactivitylfbas = 0x7f120136;
+
+      public static int keyanactivityligdd = 0x7f120137;
+
+      public static int keyanactivitylmldj = 0x7f120138;
+
+      public static int keyanactivitylssql = 0x7f120139;
+
+      public static int keyanactivitymgbdd = 0x7f12013a;
+
+      public static int keyanactivitymkfpp = 0x7f12013b;
+
+      public static int keyanactivitymwwic = 0x7f12013c;
+
+      public static int keyanactivitymxsbk = 0x7f12013d;
+
+      public static int keyanactivitymyeka = 0x7f12013e;
+
+      public static int keyanactivitynheir = 0x7f12013f;
+
+      public static int keyanactivitynpqyj = 0x7f120140;
+
+      public static int keyanactivityopjmx = 0x7f120141;
+
+      public static int keyanactivitypehlk = 0x7f120142;
+
+      public static int keyanactivitypzzoq = 0x7f120143;
+
+      public static int keyanactivityqnmox = 0x7f120144;
+
+      public static int keyanactivityqyrli = 0x7f120145;
+
+      public static int keyanactivityrciis = 0x7f120146;
+
+      public static int keyanactivityrghky = 0x7f120147;
+
+      public static int keyanactivityrgtch = 0x7f120148;
+
+      public static int keyanactivityrhvkz = 0x7f120149;
+
+      public static int keyanactivityrslhj = 0x7f12014a;
+
+      public static int keyanactivityrswim = 0x7f12014b;
+
+      public static int keyanactivitysbepl = 0x7f12014c;
+
+      public static int keyanactivityshoqp = 0x7f12014d;
+
+      public static int keyanactivitysusmo = 0x7f12014e;
+
+      public static int keyanactivitytsjzk = 0x7f12014f;
+
+      public static int keyanactivitytyztz = 0x7f120150;
+
+      public static int keyanactivityulmra = 0x7f120151;
+
+      public static int keyanactivityuoffe = 0x7f120152;
+
+      public static int keyanactivityuvawc = 0x7f120153;
+
+      public static int keyanactivityvbqqw = 0x7f120154;
+
+      public static int keyanactivityvoleb = 0x7f120155;
+
+      public static int keyanactivityvrpxj = 0x7f120156;
+
+      public static int keyanactivityvsgmo = 0x7f120157;
+
+      public static int keyanactivityvttoe = 0x7f120158;
+
+      public static int keyanactivitywakeh = 0x7f120159;
+
+      public static int keyanactivityxdbux = 0x7f12015a;
+
+      public static int keyanactivityxtgxe = 0x7f12015b;
+
+      public static int keyanactivityyfyes = 0x7f12015c;
+
+      public static int keyanactivityylotd = 0x7f12015d;
+
+      public static int keyanactivityyngba = 0x7f12015e;
+
+      public static int keyanactivityyvngx = 0x7f12015f;
+
+      /**
+       * The ljactivity strings restart at 0x7f120196 after a gap following 0x7f12015f. The run holds
+       * 36 entries, up to 0x7f1201b9, the same count as the ljactivity drawables and layouts.
+       */
+      public static int ljactivityaabes = 0x7f120196;
+
+      public static int ljactivitybolqm = 0x7f120197;
+
+      public static int ljactivitybvtge = 0x7f120198;
+
+      public static int ljactivitybxlgs = 0x7f120199;
+
+      public static int ljactivitycaskm = 0x7f12019a;
+
+      public static int ljactivitycvjve = 0x7f12019b;
+
+      public static int ljactivityfbwra = 0x7f12019c;
+
+      public static int ljactivityftpri = 0x7f12019d;
+
+      public static int ljactivityfxwgj = 0x7f12019e;
+
+      public static int ljactivitygkpem = 0x7f12019f;
+
+      public static int ljactivityirsha = 0x7f1201a0;
+
+      public static int ljactivityjymus = 0x7f1201a1;
+
+      public static int ljactivitymbspw = 0x7f1201a2;
+
+      public static int ljactivitynfnnu = 0x7f1201a3;
+
+      public static int ljactivityovvng = 0x7f1201a4;
+
+      public static int ljactivitypesqf = 0x7f1201a5;
+
+      public static int ljactivitypghcj = 0x7f1201a6;
+
+      public static int ljactivitypojaz = 0x7f1201a7;
+
+      public static int ljactivitypqieq = 0x7f1201a8;
+
+      public static int ljactivityqgjde = 0x7f1201a9;
+
+      public static int ljactivityrhtbn = 0x7f1201aa;
+
+      public static int ljactivityrxmny = 0x7f1201ab;
+
+      public static int ljactivitysiqgg = 0x7f1201ac;
+
+      public static int ljactivitysvmet = 0x7f1201ad;
+
+      public static int ljactivitytjcxg = 0x7f1201ae;
+
+      public static int ljactivitytrwyr = 0x7f1201af;
+
+      public static int ljactivitytucku = 0x7f1201b0;
+
+      public static int ljactivityvyvyl = 0x7f1201b1;
+
+      public static int ljactivitywwtol = 0x7f1201b2;
+
+      public static int ljactivitywyuvv = 0x7f1201b3;
+
+      public static int ljactivityxelfi = 0x7f1201b4;
+
+      public static int ljactivityxklyf = 0x7f1201b5;
+
+      public static int ljactivityypjgs = 0x7f1201b6;
+
+      public static int ljactivityysuft = 0x7f1201b7;
+
+      public static int ljactivityywglo = 0x7f1201b8;
+
+      public static int ljactivityzeiad = 0x7f1201b9;
+    }
+
+    /**
+     * The values are not final, so every use reads them at run time. A value that no longer matches
+     * the resource table makes lookups resolve a different drawable or fail. Within each group the
+     * names sort alphabetically and the IDs ascend with them.
+     */
+    public static final class drawable {
+      /**
+       * The keyanactivity drawables form one unbroken run of 70 IDs, from 0x7f07017d to 0x7f0701c2
+       * (0x17d + 69). Any of them can be found by offset from this first entry only while the run
+       * stays unbroken.
+       */
+      public static int keyanactivityaalnm = 0x7f07017d;
+
+      public static int keyanactivityahexg = 0x7f07017e;
+
+      public static int keyanactivitybhwsg = 0x7f07017f;
+
+      public static int keyanactivitybuxhu = 0x7f070180;
+
+      public static int keyanactivityconli = 0x7f070181;
+
+      public static int keyanactivitydkqre = 0x7f070182;
+
+      public static int keyanactivitydtggu = 0x7f070183;
+
+      public static int keyanactivitydxjvf = 0x7f070184;
+
+      public static int keyanactivityecimq = 0x7f070185;
+
+      public static int keyanactivityehutn = 0x7f070186;
+
+      public static int keyanactivityetelz = 0x7f070187;
+
+      public static int keyanactivityfpsev = 0x7f070188;
+
+      public static int keyanactivityfvduf = 0x7f070189;
+
+      public static int keyanactivityfxxlp = 0x7f07018a;
+
+      public static int keyanactivitygcpve = 0x7f07018b;
+
+      public static int keyanactivitygiwam = 0x7f07018c;
+
+      public static int keyanactivitygyakh = 0x7f07018d;
+
+      public static int keyanactivitygzldm = 0x7f07018e;
+
+      public static int keyanactivityhcxuq = 0x7f07018f;
+
+      public static int keyanactivityhghpb = 0x7f070190;
+
+      public static int keyanactivityhqrbu = 0x7f070191;
+
+      public static int keyanactivityhxjhu = 0x7f070192;
+
+      public static int keyanactivityibycn = 0x7f070193;
+
+      public static int keyanactivityiiklr = 0x7f070194;
+
+      public static int keyanactivityjphku = 0x7f070195;
+
+      public static int keyanactivityjufpk = 0x7f070196;
+
+      public static int keyanactivityjzglu = 0x7f070197;
+
+      public static int keyanactivitykeeeg = 0x7f070198;
+
+      public static int keyanactivitylbtms = 0x7f070199;
+
+      public static int keyanactivitymanlz = 0x7f07019a;
+
+      public static int keyanactivitymjkff = 0x7f07019b;
+
+      public static int keyanactivitymjvjy = 0x7f07019c;
+
+      public static int keyanactivitynhvon = 0x7f07019d;
+
+      public static int keyanactivitynjrll = 0x7f07019e;
+
+      public static int keyanactivitynmqbm = 0x7f07019f;
+
+      public static int keyanactivitynnkkm = 0x7f0701a0;
+
+      public static int keyanactivitypbgdm = 0x7f0701a1;
+
+      public static int keyanactivitypbkij = 0x7f0701a2;
+
+      public static int keyanactivitypbptm = 0x7f0701a3;
+
+      public static int keyanactivitypjerk = 0x7f0701a4;
+
+      public static int keyanactivitypmpiy = 0x7f0701a5;
+
+      public static int keyanactivityptkdl = 0x7f0701a6;
+
+      public static int keyanactivityqmslz = 0x7f0701a7;
+
+      public static int keyanactivityqpgjr = 0x7f0701a8;
+
+      public static int keyanactivityrkusu = 0x7f0701a9;
+
+      public static int keyanactivitysbshi = 0x7f0701aa;
+
+      public static int keyanactivitysstsk = 0x7f0701ab;
+
+      public static int keyanactivitytiork = 0x7f0701ac;
+
+      public static int keyanactivitytkjbg = 0x7f0701ad;
+
+      public static int keyanactivitytobvj = 0x7f0701ae;
+
+      public static int keyanactivitytokde = 0x7f0701af;
+
+      public static int keyanactivitytygmp = 0x7f0701b0;
+
+      public static int keyanactivityujwao = 0x7f0701b1;
+
+      public static int keyanactivityumfiy = 0x7f0701b2;
+
+      public static int keyanactivityvlqii = 0x7f0701b3;
+
+      public static int keyanactivityvwmft = 0x7f0701b4;
+
+      public static int keyanactivitywkusb = 0x7f0701b5;
+
+      public static int keyanactivitywleyu = 0x7f0701b6;
+
+      public static int keyanactivitywvavu = 0x7f0701b7;
+
+      public static int keyanactivityxokhy = 0x7f0701b8;
+
+      public static int keyanactivityxyffn = 0x7f0701b9;
+
+      public static int keyanactivityyanbh = 0x7f0701ba;
+
+      public static int keyanactivityyeali = 0x7f0701bb;
+
+      public static int keyanactivityyhclw = 0x7f0701bc;
+
+      public static int keyanactivityymajl = 0x7f0701bd;
+
+      public static int keyanactivityypvda = 0x7f0701be;
+
+      public static int keyanactivityyrdvp = 0x7f0701bf;
+
+      public static int keyanactivityyvuli = 0x7f0701c0;
+
+      public static int keyanactivityzerqb = 0x7f0701c1;
+
+      public static int keyanactivityzjekc = 0x7f0701c2;
+
+      /**
+       * The ljactivity drawables restart at 0x7f0702bd rather than 0x7f0701c3, so an offset from a
+       * keyanactivity ID never reaches this group. This run holds 36 entries and ends at 0x7f0702e0.
+       */
+      public static int ljactivityaaxet = 0x7f0702bd;
+
+      public static int ljactivityaitxb = 0x7f0702be;
+
+      public static int ljactivitybwgsc = 0x7f0702bf;
+
+      public static int ljactivitycjbyh = 0x7f0702c0;
+
+      public static int ljactivityclubm = 0x7f0702c1;
+
+      public static int ljactivitycmxzi = 0x7f0702c2;
+
+      public static int ljactivitycwszj = 0x7f0702c3;
+
+      public static int ljactivitydfexo = 0x7f0702c4;
+
+      public static int ljactivitydwfkd = 0x7f0702c5;
+
+      public static int ljactivityfabdn = 0x7f0702c6;
+
+      public static int ljactivityfmdyd = 0x7f0702c7;
+
+      public static int ljactivityfnuvg = 0x7f0702c8;
+
+      public static int ljactivitygeyre = 0x7f0702c9;
+
+      public static int ljactivitygieal = 0x7f0702ca;
+
+      public static int ljactivityifyol = 0x7f0702cb;
+
+      public static int ljactivityimzzf = 0x7f0702cc;
+
+      public static int ljactivityiwqty = 0x7f0702cd;
+
+      public static int ljactivityjvskr = 0x7f0702ce;
+
+      public static int ljactivitykuevt = 0x7f0702cf;
+
+      public static int ljactivitylqebe = 0x7f0702d0;
+
+      public static int ljactivitymvaip = 0x7f0702d1;
+
+      public static int ljactivitymwfma = 0x7f0702d2;
+
+      public static int ljactivitynivaf = 0x7f0702d3;
+
+      public static int ljactivitynzybe = 0x7f0702d4;
+
+      public static int ljactivityokksl = 0x7f0702d5;
+
+      public static int ljactivityqkxwx = 0x7f0702d6;
+
+      public static int ljactivityquabg = 0x7f0702d7;
+
+      public static int ljactivityqumau = 0x7f0702d8;
+
+      public static int ljactivityreorw = 0x7f0702d9;
+
+      public static int ljactivityrzgio = 0x7f0702da;
+
+      public static int ljactivityseebl = 0x7f0702db;
+
+      public static int ljactivitysount = 0x7f0702dc;
+
+      public static int ljactivityutido = 0x7f0702dd;
+
+      public static int ljactivityvjxkz = 0x7f0702de;
+
+      public static int ljactivityxezjg = 0x7f0702df;
+
+      public static int ljactivityyuqos = 0x7f0702e0;
+
+      /**
+       * main_bg and splash_bg keep the ascending order but sit apart from each other and from both
+       * runs. Their IDs cannot be derived from any neighbour.
+       */
+      public static int main_bg = 0x7f0702ed;
+
+      public static int splash_bg = 0x7f0703c5;
+    }
 }

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.bp.xx.keyan.R$id;
-import com.bp.xx.keyan.R$layout;
-import com.bp.xx.keyan.R$string;
+import com.bp.xx.keyan.R;
 
 import holders.ListViewStrings;
 
@@ -66,10 +64,10 @@ public class ListViewActivity extends Activity {
     public void onCreate(Bundle data) {
         super.onCreate(data);
 
-        setContentView(R$layout.layout_keyanactivitykkbgj);
+        setContentView(R.layout.layout_keyanactivitykkbgj);
         // Valid only after setContentView. A missing id yields null, and the next line then throws
         // NullPointerException. The same applies to the views below.
-        View onClick0 = findViewById(R$id.KeyanActivitywtunp);
+        View onClick0 = findViewById(R.id.KeyanActivitywtunp);
         // The listener captures onClick0, so it must stay effectively final. INVISIBLE keeps its
         // space, and a hidden view takes no more taps.
         onClick0.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +77,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View onClick1 = findViewById(R$id.KeyanActivityltdoq);
+        View onClick1 = findViewById(R.id.KeyanActivityltdoq);
         onClick1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +85,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View onClick2 = findViewById(R$id.KeyanActivityuqpdo);
+        View onClick2 = findViewById(R.id.KeyanActivityuqpdo);
         onClick2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +93,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View onClick3 = findViewById(R$id.KeyanActivityktecd);
+        View onClick3 = findViewById(R.id.KeyanActivityktecd);
         onClick3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +101,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View onClick4 = findViewById(R$id.KeyanActivitympnbm);
+        View onClick4 = findViewById(R.id.KeyanActivitympnbm);
         onClick4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +116,7 @@ public class ListViewActivity extends Activity {
 
         strings.alpha = "RkV2B0RGwb8ohzq54TE";
 
-        Toast.makeText(this, getString(R$string.keyanactivitygqezf), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.keyanactivitygqezf), Toast.LENGTH_SHORT).show();
 
     }
 

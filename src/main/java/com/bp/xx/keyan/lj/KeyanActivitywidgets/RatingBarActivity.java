@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.bp.xx.keyan.R$id;
-import com.bp.xx.keyan.R$layout;
-import com.bp.xx.keyan.R$string;
+import com.bp.xx.keyan.R;
 
 import holders.RatingBarStrings;
 
@@ -90,11 +88,11 @@ public class RatingBarActivity extends Activity {
         super.onCreate(data);
 
         // Must precede every findViewById below, which returns null before a layout is set.
-        setContentView(R$layout.layout_keyanactivitymmgey);
+        setContentView(R.layout.layout_keyanactivitymmgey);
         // If this layout has no view with this id, findViewById returns null and
         // setOnClickListener throws NullPointerException. All nineteen lookups share this
         // precondition.
-        View onClick0 = findViewById(R$id.KeyanActivitypfvcc);
+        View onClick0 = findViewById(R.id.KeyanActivitypfvcc);
         // The anonymous class captures onClick0, so the local must not be reassigned. INVISIBLE
         // keeps the view's layout space, so the other views don't move when one hides. An
         // invisible view receives no further taps and nothing in this class makes it visible
@@ -106,7 +104,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick1 = findViewById(R$id.KeyanActivitypnzow);
+        View onClick1 = findViewById(R.id.KeyanActivitypnzow);
         onClick1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +112,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick2 = findViewById(R$id.KeyanActivityqmsdo);
+        View onClick2 = findViewById(R.id.KeyanActivityqmsdo);
         onClick2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +120,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick3 = findViewById(R$id.KeyanActivitydbuwg);
+        View onClick3 = findViewById(R.id.KeyanActivitydbuwg);
         onClick3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +128,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick4 = findViewById(R$id.KeyanActivityrgvux);
+        View onClick4 = findViewById(R.id.KeyanActivityrgvux);
         onClick4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +136,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick5 = findViewById(R$id.KeyanActivityxjipp);
+        View onClick5 = findViewById(R.id.KeyanActivityxjipp);
         onClick5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +144,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick6 = findViewById(R$id.KeyanActivitykiwbz);
+        View onClick6 = findViewById(R.id.KeyanActivitykiwbz);
         onClick6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +152,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick7 = findViewById(R$id.KeyanActivityginla);
+        View onClick7 = findViewById(R.id.KeyanActivityginla);
         onClick7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +160,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick8 = findViewById(R$id.KeyanActivityvvnjb);
+        View onClick8 = findViewById(R.id.KeyanActivityvvnjb);
         onClick8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +168,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick9 = findViewById(R$id.KeyanActivitytionn);
+        View onClick9 = findViewById(R.id.KeyanActivitytionn);
         onClick9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +176,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick10 = findViewById(R$id.KeyanActivityaoxig);
+        View onClick10 = findViewById(R.id.KeyanActivityaoxig);
         onClick10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +184,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick11 = findViewById(R$id.KeyanActivityoqtly);
+        View onClick11 = findViewById(R.id.KeyanActivityoqtly);
         onClick11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +192,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick12 = findViewById(R$id.KeyanActivityayrir);
+        View onClick12 = findViewById(R.id.KeyanActivityayrir);
         onClick12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +200,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick13 = findViewById(R$id.KeyanActivityfjkia);
+        View onClick13 = findViewById(R.id.KeyanActivityfjkia);
         onClick13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +208,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick14 = findViewById(R$id.KeyanActivitydqdva);
+        View onClick14 = findViewById(R.id.KeyanActivitydqdva);
         onClick14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +216,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick15 = findViewById(R$id.KeyanActivityvpfab);
+        View onClick15 = findViewById(R.id.KeyanActivityvpfab);
         onClick15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +224,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick16 = findViewById(R$id.KeyanActivityxwlbg);
+        View onClick16 = findViewById(R.id.KeyanActivityxwlbg);
         onClick16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +232,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick17 = findViewById(R$id.KeyanActivityydjyn);
+        View onClick17 = findViewById(R.id.KeyanActivityydjyn);
         onClick17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +240,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        View onClick18 = findViewById(R$id.KeyanActivitymhngy);
+        View onClick18 = findViewById(R.id.KeyanActivitymhngy);
         onClick18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +264,7 @@ public class RatingBarActivity extends Activity {
 
         // getString throws Resources.NotFoundException if the id has no string. The toast uses
         // LENGTH_SHORT.
-        Toast.makeText(this, getString(R$string.keyanactivitybsqdi), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.keyanactivitybsqdi), Toast.LENGTH_SHORT).show();
     }
 
     /**

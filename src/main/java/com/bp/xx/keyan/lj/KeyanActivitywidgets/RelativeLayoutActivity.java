@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.bp.xx.keyan.R$id;
-import com.bp.xx.keyan.R$layout;
-import com.bp.xx.keyan.R$string;
+import com.bp.xx.keyan.R;
 
 import holders.RelativeLayoutStrings;
 
@@ -88,10 +86,10 @@ public class RelativeLayoutActivity extends Activity {
         // data is null on a fresh launch, and super.onCreate must run before the layout is set.
         super.onCreate(data);
 
-        setContentView(R$layout.layout_keyanactivityqohgq);
+        setContentView(R.layout.layout_keyanactivityqohgq);
         // Works only after setContentView. A layout without this id makes findViewById return
         // null, so the next line throws NullPointerException. All fourteen lookups depend on this.
-        View rim0 = findViewById(R$id.KeyanActivityizaxa);
+        View rim0 = findViewById(R.id.KeyanActivityizaxa);
         // The listener captures rim0, which must stay effectively final. INVISIBLE keeps layout
         // space so siblings stay put. A hidden view takes no further taps, and no code here
         // restores it, so each tap hides a view once.
@@ -101,91 +99,91 @@ public class RelativeLayoutActivity extends Activity {
                 rim0.setVisibility(View.INVISIBLE);
             }
         });
-        View rim1 = findViewById(R$id.KeyanActivitycmrvy);
+        View rim1 = findViewById(R.id.KeyanActivitycmrvy);
         rim1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim1.setVisibility(View.INVISIBLE);
             }
         });
-        View rim2 = findViewById(R$id.KeyanActivityofbgq);
+        View rim2 = findViewById(R.id.KeyanActivityofbgq);
         rim2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim2.setVisibility(View.INVISIBLE);
             }
         });
-        View rim3 = findViewById(R$id.KeyanActivitykmbtt);
+        View rim3 = findViewById(R.id.KeyanActivitykmbtt);
         rim3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim3.setVisibility(View.INVISIBLE);
             }
         });
-        View rim4 = findViewById(R$id.KeyanActivityixvdg);
+        View rim4 = findViewById(R.id.KeyanActivityixvdg);
         rim4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim4.setVisibility(View.INVISIBLE);
             }
         });
-        View rim5 = findViewById(R$id.KeyanActivityemcgj);
+        View rim5 = findViewById(R.id.KeyanActivityemcgj);
         rim5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim5.setVisibility(View.INVISIBLE);
             }
         });
-        View rim6 = findViewById(R$id.KeyanActivityebppq);
+        View rim6 = findViewById(R.id.KeyanActivityebppq);
         rim6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim6.setVisibility(View.INVISIBLE);
             }
         });
-        View rim7 = findViewById(R$id.KeyanActivitycxixl);
+        View rim7 = findViewById(R.id.KeyanActivitycxixl);
         rim7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim7.setVisibility(View.INVISIBLE);
             }
         });
-        View rim8 = findViewById(R$id.KeyanActivityjjxdv);
+        View rim8 = findViewById(R.id.KeyanActivityjjxdv);
         rim8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim8.setVisibility(View.INVISIBLE);
             }
         });
-        View rim9 = findViewById(R$id.KeyanActivityajgjb);
+        View rim9 = findViewById(R.id.KeyanActivityajgjb);
         rim9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim9.setVisibility(View.INVISIBLE);
             }
         });
-        View rim10 = findViewById(R$id.KeyanActivityvzfyk);
+        View rim10 = findViewById(R.id.KeyanActivityvzfyk);
         rim10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim10.setVisibility(View.INVISIBLE);
             }
         });
-        View rim11 = findViewById(R$id.KeyanActivitywjqoz);
+        View rim11 = findViewById(R.id.KeyanActivitywjqoz);
         rim11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim11.setVisibility(View.INVISIBLE);
             }
         });
-        View rim12 = findViewById(R$id.KeyanActivityhxebj);
+        View rim12 = findViewById(R.id.KeyanActivityhxebj);
         rim12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rim12.setVisibility(View.INVISIBLE);
             }
         });
-        View rim13 = findViewById(R$id.KeyanActivityazrec);
+        View rim13 = findViewById(R.id.KeyanActivityazrec);
         rim13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +218,7 @@ public class RelativeLayoutActivity extends Activity {
         strings.romeo = "TYc1oH72888ESKZIJ5wqS";
 
         // getString throws Resources.NotFoundException when the id has no string resource.
-        Toast.makeText(this, getString(R$string.keyanactivityulmra), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.keyanactivityulmra), Toast.LENGTH_SHORT).show();
     }
 
     /**

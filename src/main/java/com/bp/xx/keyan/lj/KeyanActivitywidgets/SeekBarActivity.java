@@ -6,8 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.bp.xx.keyan.R$layout;
-import com.bp.xx.keyan.R$string;
+import com.bp.xx.keyan.R;
 
 import holders.SeekBarStrings;
 
@@ -82,7 +81,7 @@ public class SeekBarActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate, and the layout is inflated before any relay runs.
-        setContentView(R$layout.layout_keyanactivityeuivw);
+        setContentView(R.layout.layout_keyanactivityeuivw);
         // The chain is K, H, I, G, A, F, L, B, M, N, E, C, J, then showSeekBar: 13 hops with no
         // loop. A call back into an earlier relay would recurse until StackOverflowError.
         relayK();
@@ -108,7 +107,7 @@ public class SeekBarActivity extends Activity {
         strings.quebec = "APBvunN4sVmtWgzIpRGL0D5fPSMBrhqqO57MDqNRYYbg5ZeNb1HA1ExhLho1rsbgxDW9CF";
         strings.romeo = "iugZ9e0sJxxvuSF6Bib58K8q0EGyJ";
         // getString throws Resources.NotFoundException if this id has no string resource.
-        Toast.makeText(this, getString(R$string.keyanactivitysbepl), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.keyanactivitysbepl), Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.bp.xx.keyan.R$id;
-import com.bp.xx.keyan.R$layout;
-import com.bp.xx.keyan.R$string;
+import com.bp.xx.keyan.R;
 
 import holders.SeekBarPanelData;
 
@@ -76,10 +74,10 @@ public class TapToHideSeekBarActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_keyanactivityjflaf);
+        setContentView(R.layout.layout_keyanactivityjflaf);
         // Needs setContentView first. A layout without this id makes findViewById return null and
         // setOnClickListener throw NullPointerException, and likewise for the six views below.
-        View viewgo0 = findViewById(R$id.KeyanActivitybuzwv);
+        View viewgo0 = findViewById(R.id.KeyanActivitybuzwv);
         // viewgo0 is captured by the listener and must stay effectively final. INVISIBLE keeps
         // layout space, and since nothing here restores visibility the tap works once.
         viewgo0.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +87,7 @@ public class TapToHideSeekBarActivity extends Activity {
             }
         });
 
-        View viewgo1 = findViewById(R$id.KeyanActivityslmkd);
+        View viewgo1 = findViewById(R.id.KeyanActivityslmkd);
         viewgo1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +95,7 @@ public class TapToHideSeekBarActivity extends Activity {
             }
         });
 
-        View viewgo2 = findViewById(R$id.KeyanActivityujtvo);
+        View viewgo2 = findViewById(R.id.KeyanActivityujtvo);
         viewgo2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +103,7 @@ public class TapToHideSeekBarActivity extends Activity {
             }
         });
 
-        View viewgo3 = findViewById(R$id.KeyanActivityracpg);
+        View viewgo3 = findViewById(R.id.KeyanActivityracpg);
         viewgo3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +111,7 @@ public class TapToHideSeekBarActivity extends Activity {
             }
         });
 
-        View viewgo4 = findViewById(R$id.KeyanActivityctdpo);
+        View viewgo4 = findViewById(R.id.KeyanActivityctdpo);
         viewgo4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +119,7 @@ public class TapToHideSeekBarActivity extends Activity {
             }
         });
 
-        View viewgo5 = findViewById(R$id.KeyanActivityfdkun);
+        View viewgo5 = findViewById(R.id.KeyanActivityfdkun);
         viewgo5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +127,7 @@ public class TapToHideSeekBarActivity extends Activity {
             }
         });
 
-        View viewgo6 = findViewById(R$id.KeyanActivityvtaqd);
+        View viewgo6 = findViewById(R.id.KeyanActivityvtaqd);
         viewgo6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +141,7 @@ public class TapToHideSeekBarActivity extends Activity {
 
         SeekBarPanelData panelData = new SeekBarPanelData();
 
-        Toast.makeText(this, getString(R$string.keyanactivityligdd), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.keyanactivityligdd), Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.bp.xx.keyan.R$id;
-import com.bp.xx.keyan.R$layout;
-import com.bp.xx.keyan.R$string;
+import com.bp.xx.keyan.R;
 
 import holders.TimePickerStrings;
 
@@ -36,11 +34,11 @@ public class TimePickerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_keyanactivityhvegg);
+        setContentView(R.layout.layout_keyanactivityhvegg);
         // findViewById sees views only after setContentView. If the layout lacks this id it
         // returns null and the next line throws NullPointerException. The same holds for the four
         // lookups below.
-        View viewgo0 = findViewById(R$id.KeyanActivityqevha);
+        View viewgo0 = findViewById(R.id.KeyanActivityqevha);
         // The anonymous listener captures viewgo0, so that local must stay effectively final.
         // INVISIBLE keeps the view's space, so siblings don't shift. An invisible view gets no
         // further taps and nothing here shows it again, so each hide happens only once.
@@ -51,7 +49,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View viewgo1 = findViewById(R$id.KeyanActivityaayvc);
+        View viewgo1 = findViewById(R.id.KeyanActivityaayvc);
         viewgo1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +57,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View viewgo2 = findViewById(R$id.KeyanActivityvmzyj);
+        View viewgo2 = findViewById(R.id.KeyanActivityvmzyj);
         viewgo2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +65,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View viewgo3 = findViewById(R$id.KeyanActivityvqwdw);
+        View viewgo3 = findViewById(R.id.KeyanActivityvqwdw);
         viewgo3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +73,7 @@ public class TimePickerActivity extends Activity {
             }
         });
 
-        View viewgo4 = findViewById(R$id.KeyanActivityaozux);
+        View viewgo4 = findViewById(R.id.KeyanActivityaozux);
         viewgo4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +103,7 @@ public class TimePickerActivity extends Activity {
         strings.oscar = "OtScx6CqrA5pEH6Uo5FqQS2BKa8";
         strings.papa = "1YiTWwQkJeFtRD0zbMkBbt0ZVctKvOfbvZt8wknr2DiMjKZNHlaw5A46oUn23TyOhUFpplqx3Blr4";
         strings.quebec = "oMoIj0ro85gUb3C37h9lRFjAo3qoqC7YqT9syevgC5WQhi2Fz6sLb";
-        Toast.makeText(this, getString(R$string.keyanactivityjojxf), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.keyanactivityjojxf), Toast.LENGTH_SHORT).show();
     }
 
 }
