@@ -1,0 +1,213 @@
+package com.bp.xx.keyan.host
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The app's host on this machine: Robolectric plays Android's part. Boots the manifest's Application, starts
+ * the launcher (or -Dactivity=class), then follows -Dsteps ("tap:TEXT", "tap:@id/NAME", "back", "wait:MS",
+ * "open:CLASS" or "open:ROUTE/PATH", separated by ';'), printing the screen and saving a PNG after each.
+ * Run: mvn -B test -Dtest=StartApp -Dsteps='...'
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
+    private var shot = 0
+    private var lastToast: Any? = null
+
+    @Test
+    fun start() {
+        startServers()
+        val first = System.getProperty("activity")?.takeIf { it.isNotBlank() }
+        val intent = if (first != null) Intent().setClassName(app, first)
+        else app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        launch(intent)
+        settle()
+        show("start")
+        for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            perform(step)
+            settle()
+            show(step)
+        }
+    }
+
+    /** Starts the local stand-in servers (stubs/) that the app's settings point at, where they exist. */
+    private fun startServers() {
+        for (name in listOf("stubs.server.LocalServers")) {
+            runCatching { Class.forName(name).getMethod("startAll").invoke(null) }
+                .onSuccess { println("HOST servers: $it") }
+        }
+    }
+
+    private fun perform(step: String) {
+        val arg = step.substringAfter(':', "")
+        when (step.substringBefore(':')) {
+            "tap" -> check(tap(arg)) { "nothing to tap: $arg" }
+            "back" -> top()?.let { if (it is ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.onBackPressed() }
+            "wait" -> {
+                var left = arg.toLong()
+                while (left > 0) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(100, left)))
+                    Thread.sleep(5)
+                    left -= 100
+                }
+            }
+            "open" -> if (arg.contains('/') && !arg.contains('.')) openRoute(arg) else launch(Intent().setClassName(app, arg))
+            else -> error("unknown step: $step")
+        }
+    }
+
+    private fun openRoute(path: String) {
+        val router = Class.forName("com.therouter.TheRouter")
+        val instance = router.getField("INSTANCE").get(null)
+        val navigator = router.getMethod("build", String::class.java).invoke(instance, path)
+        navigator.javaClass.getMethod("navigation", android.content.Context::class.java).invoke(navigator, top() ?: app)
+    }
+
+    private fun launch(intent: Intent) {
+        val cls = intent.component?.className
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        val type = cls?.let { runCatching { Class.forName(it) }.getOrNull() }
+        if (type == null || !Activity::class.java.isAssignableFrom(type)) {
+            println("HOST leaves the app: $intent")
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(type as Class<Activity>, intent).setup()
+        stack.add(controller to intent)
+    }
+
+    private fun top(): Activity? = stack.lastOrNull()?.first?.get()
+
+    /** Runs the main looper (and lets background work post back) until no activity starts or finishes. */
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            var changed = false
+            while (true) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                launch(next)
+                changed = true
+            }
+            val finished = stack.lastOrNull()?.takeIf { it.first.get().isFinishing }
+            if (finished != null) {
+                val (controller, startIntent) = finished
+                val done = controller.get()
+                controller.pause().stop().destroy()
+                stack.remove(finished)
+                top()?.let { caller ->
+                    val result = shadowOf(done)
+                    runCatching { shadowOf(caller).receiveResult(startIntent, result.resultCode, result.resultIntent) }
+                    stack.last().first.resume()
+                }
+                changed = true
+            }
+            if (!changed && it > 3) return
+        }
+    }
+
+    private fun windows(): List<View> {
+        val dialogs = ShadowDialog.getShownDialogs().filter(Dialog::isShowing).mapNotNull { it.window?.decorView }
+        return listOfNotNull(top()?.window?.decorView) + dialogs
+    }
+
+    private fun tap(target: String): Boolean {
+        for (root in windows().reversed()) {
+            if (target.startsWith("@id/")) {
+                val id = app.resources.getIdentifier(target.removePrefix("@id/"), "id", app.packageName)
+                root.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it.performClick() }
+                continue
+            }
+            views(root).firstOrNull { it.isShown && it.isClickable && texts(it).any { t -> t == target } }
+                ?.let { return it.performClick() }
+            views(root).firstOrNull { it.isShown && texts(it).any { t -> t == target } }?.let { v ->
+                var p: View? = v
+                while (p != null && !p.isClickable) p = p.parent as? View
+                if (p != null) return p.performClick()
+            }
+            for (owner in views(root).filterIsInstance<ViewRootForTest>()) {
+                val node = nodes(owner.semanticsOwner.unmergedRootSemanticsNode)
+                    .firstOrNull { n -> nodeTexts(n).contains(target) } ?: continue
+                var n: SemanticsNode? = node
+                while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+                n?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()?.let { return true }
+            }
+        }
+        return false
+    }
+
+    private fun show(step: String) {
+        val activity = top()
+        println("HOST ---- after '$step': ${activity?.javaClass?.name ?: "no activity"}")
+        for (root in windows()) {
+            val texts = LinkedHashSet<String>()
+            for (v in views(root)) {
+                if (!v.isShown) continue
+                texts += texts(v)
+                if (v is ViewRootForTest) nodes(v.semanticsOwner.unmergedRootSemanticsNode).forEach { texts += nodeTexts(it) }
+            }
+            println("HOST   ${if (root === activity?.window?.decorView) "screen" else "dialog"}: ${texts.joinToString(" | ")}")
+        }
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
+            lastToast = it
+            println("HOST   toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+        activity ?: return
+        val wins = windows()
+        val base = wins.first()
+        val bmp = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        for (w in wins) {
+            canvas.save()
+            canvas.translate(((base.width - w.width) / 2).toFloat(), ((base.height - w.height) / 2).toFloat())
+            w.draw(canvas)
+            canvas.restore()
+        }
+        val file = File("target/screens/%02d-%s.png".format(shot++, activity.javaClass.simpleName))
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("HOST   png: $file")
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View): List<String> =
+        listOfNotNull((v as? TextView)?.text?.toString(), v.contentDescription?.toString()).filter { it.isNotBlank() }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun nodeTexts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+}
