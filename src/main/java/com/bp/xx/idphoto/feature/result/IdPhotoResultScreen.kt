@@ -79,7 +79,7 @@ fun ResultScreen(
         )
     )
     val states = viewModel.states.collectAsState()
-    val saveFailForeverState = viewModel.isDeniedForeverState()
+    val saveFailForeverState = viewModel.isDeniedForeverState
     val loadingState = viewModel.loadingState
     // The sheet starts hidden and is only shown through the effects flow.
     val modalSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
@@ -101,7 +101,7 @@ fun ResultScreen(
     // Keyed on lifecycleOwner: if the owner changes, the observer is removed from the old
     // lifecycle and a new one is attached to the new lifecycle.
     DisposableEffect(lifecycleOwner) {
-        val observer = IdPhotoResultObserver(viewModel, context)
+        val observer = ResumePermissionObserver(viewModel, context)
         lifecycleOwner.lifecycle.addObserver(observer)
 
         // Without this removal the lifecycle would keep the observer, and with it the viewModel
@@ -150,8 +150,8 @@ fun ResultScreen(
             .constrainAs(titleBar) {
                 top.linkTo(parent.top)
             },
-            onBack = onBack,
-            onNavToHome = onNavToHome
+            onBack = ResultScreenBackClick(onBack),
+            onNavToHome = ResultScreenHomeClick(onNavToHome)
         )
         // Reads resultPath from the collected state, so a new path in the state reloads the image.
         val resultImagePainter = rememberAsyncImagePainter(
@@ -179,10 +179,8 @@ fun ResultScreen(
             modifier = Modifier.constrainAs(funcPanel) {
                 bottom.linkTo(parent.bottom)
             },
-            onRetry = onChangePic,
-            onSave = {
-                viewModel.performSaveImg(context)
-            },
+            onRetry = ResultScreenChangePicClick(onChangePic),
+            onSave = ResultScreenSaveClick(viewModel, context),
         )
     }
     // bottom sheet
@@ -190,13 +188,13 @@ fun ResultScreen(
         modalSheetState,
         saveFailForeverState.value,
         confirm = {
-            savePermissionLauncher.launch(viewModel.permission)
+            savePermissionLauncher.launch(viewModel.getPermission())
             scope.launch {
                 modalSheetState.hide()
             }
         },
         cancel = {
-            viewModel.navToSetting = true
+            viewModel.isNavToSetting = true
             context.startActivity(appDetailSettingIntent(context))
             scope.launch {
                 modalSheetState.hide()
@@ -204,7 +202,7 @@ fun ResultScreen(
         }
     )
     // Declared last, so it is drawn over the layout and the sheet.
-    LoadingDialog(states = loadingState)
+    LoadingDialog(modalState = loadingState)
 }
 
 @Composable
