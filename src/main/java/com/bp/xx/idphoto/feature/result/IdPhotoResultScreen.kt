@@ -49,6 +49,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
@@ -173,6 +174,7 @@ fun ResultScreen(
                     // space between them.
                     top.linkTo(titleBar.bottom)
                     bottom.linkTo(funcPanel.top)
+                    height = Dimension.fillToConstraints
                 },
         )
         BottomFuncPanel(
