@@ -37,7 +37,7 @@ class ReqNetResultUseCase(
         val l = System.currentTimeMillis()
         val api = safeApiCall {
             return@safeApiCall NetworkModule.graphicsApi.idPhoto(
-                IdPhotoPayload(image_url = imgUrl, hex_color = hex_color)
+                IdPhotoPayload(img_url = imgUrl, hex_color_value1 = hex_color)
             )
         }
         when (api) {
