@@ -284,7 +284,7 @@ open class AdSdkProvider(private val dw: IAdProviderDW) : IAdProvider, IAdProvid
             }
 
             // 禁止在后台展示广告。
-            if (AdModuleProcess.isApplicationRunningOnBackground) {
+            if (AdModuleProcess.isApplicationRunningOnBackground()) {
                 AdLog.e(adTag, "[Provider Show] 展示失败: 禁止后台展示广告")
                 AdEventManager.EventDispatcher.onAdShowFailed(this, adVirtualId, -1220, "禁止在后台展示广告", false)
                 return

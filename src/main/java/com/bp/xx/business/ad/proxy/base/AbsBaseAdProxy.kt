@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * 基础广告代理类
  */
-internal abstract class AbsBaseAdProxy(
+abstract class AbsBaseAdProxy(
     val adProxyListener: IAdProxyListener,
     val adAutoLoad: Boolean = false,
     val adLoadTimeout: Long? = null

@@ -10,7 +10,7 @@ import com.bp.xx.business.ad.util.AdLog
 /**
  * 多广告流程 代理
  */
-internal abstract class MultiAdProxy(
+abstract class MultiAdProxy(
     multiAdProxyListener: IMultiAdProxyListener,
     adAutoLoad: Boolean = false,
     adLoadTimeout: Long? = null

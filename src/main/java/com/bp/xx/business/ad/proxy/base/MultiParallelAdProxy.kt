@@ -70,7 +70,7 @@ abstract class MultiParallelAdProxy(
             adVirtualId,
             InnerAdProxyListener(adVirtualId),
             adLoadTimeout = adLoadTimeout,
-            adProxyStatistic = adProxyStatistic
+            adProxyStatisticUploader = adProxyStatistic
         )
 
     /** 尝试展示下一个广告。如需自定义修改，请覆写该方法。 */
