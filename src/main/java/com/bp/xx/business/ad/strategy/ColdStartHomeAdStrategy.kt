@@ -36,12 +36,12 @@ class ColdStartHomeAdStrategy(isFirstStart: Boolean, builder: AdStrategyConfigBu
     /** 并行预加载。 */
     fun preload(context: Context) {
         AdLog.i(TAG, "[Home] 预加载: $mAdIds")
-        mAdProxy.loadAd(context)
+        mAdProxy.loadAd(context, 1, null)
     }
 
     /** 在首页 [activity] 展示已加载和之后加载完成的广告。 */
     fun present(activity: Activity) {
-        mAdProxy.showAd(activity)
+        mAdProxy.showAd(activity, null)
     }
 
     private companion object {

@@ -47,7 +47,7 @@ class ColdStartSplashAdStrategy(
             },
             adAutoLoad = true,
             adLoadTimeout = remainMillis,
-        ).showAd(activity)
+        ).showAd(activity, null)
     }
 
     private companion object {

@@ -22,6 +22,13 @@ object AdHandler {
     }
 
     /**
+     * 投递到主线程执行。
+     */
+    fun postToMain(block: () -> Unit) {
+        mMainHandler.post(block)
+    }
+
+    /**
      * 投递到主线程，延时 [delayMillis] 毫秒执行。
      */
     fun postToMain(runnable: Runnable, delayMillis: Long = 0) {

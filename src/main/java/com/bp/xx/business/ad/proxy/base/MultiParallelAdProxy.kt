@@ -194,7 +194,7 @@ abstract class MultiParallelAdProxy(
                     if(AdSdkTypeUtil.isInterstitialAd(it) || AdSdkTypeUtil.isInterstitialFullAd(it)) {
                         startInterstitialAdAutoClose(adVirtualId)
                     }
-                }
+                } ?: Unit
                 // MultiParallelAdProxy支持多次展示，不调用finishAdProxyProgress
             }
 

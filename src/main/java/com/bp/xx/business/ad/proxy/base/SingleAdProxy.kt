@@ -176,7 +176,7 @@ open class SingleAdProxy(
                 // The keeper is stored before loadAd, so a load that succeeds during the call
                 // still finds it.
                 mAdShowDelayParamsKeeper = AdProxyFunctionParamsKeeper(context, adContainer)
-                loadAd(context)
+                loadAd(context, 1, null)
             }
 
             // 未加载
