@@ -74,15 +74,15 @@ class IdPhotoActivity : ImmersiveActivity() {
                             }
                         }
                     }
-                    // Both change-picture callbacks reopen the same picker.
+                    // Changing the picture and going back both reopen the same picker.
                     idphotoResultGraph(
-                        onChangeOtherPicFromCamera = {
+                        onChangePic = {
                             changeOtherPic()
                         },
-                        onChangeOtherPicFromAlbum = {
+                        onBack = {
                             changeOtherPic()
                         },
-                        onExit = {
+                        onNavToHome = {
                             finish()
                         }
                     )

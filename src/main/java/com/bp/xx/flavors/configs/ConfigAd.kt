@@ -24,6 +24,9 @@ object ConfigAd {
         /** 冷启动首页激励视频。 */
         const val rewardColdStart = 4001
 
+        /** 功能解锁激励视频。 */
+        const val rewardFuncUnlock = 4002
+
         /** 首页信息流。 */
         const val feedHome = 5001
     }
