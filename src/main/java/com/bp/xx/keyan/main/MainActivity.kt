@@ -79,9 +79,9 @@ class MainActivity : ImmersiveActivity() {
                 moveTaskToBack(false)
             })
 
-            MainPage(settingOnClick = {
+            MainPage(onSettingClick = {
                 navigateToSettingActivity()
-            }, functionOnClick = {
+            }, onColorClick = {
                 mColor = it
                 if (it.startsWith("#")) {
                     LogUtils.d(TAG, "[Function Click] $it")

@@ -144,7 +144,7 @@ private fun MainPagePreview() {
 }
 
 @Composable
-fun TextTitle(txt: String) {
+fun MenuTitle(title: String) {
     Row(
         Modifier
             .fillMaxWidth()
@@ -171,7 +171,7 @@ fun TextTitle(txt: String) {
                 .height(12.dp)
         )
         Text(
-            text = txt,
+            text = title,
             modifier = Modifier
                 .padding(start = 8.dp)
                 .align(Alignment.Bottom)
