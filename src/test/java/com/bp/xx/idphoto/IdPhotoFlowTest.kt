@@ -1,0 +1,139 @@
+package com.bp.xx.idphoto
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import com.bp.xx.album.AlbumActivity
+import com.bp.xx.camera.idphoto.R
+import com.bp.xx.common.app.initBeforeUserAgreement as initCommon
+import com.bp.xx.framework.ext.initBeforeUserAgreement as initFramework
+import com.bp.xx.funcUnlock.viewModel.FuncUnlockViewModel
+import com.bp.xx.idphoto.feature.faceAnalyze.FaceAnalyzeState
+import com.bp.xx.idphoto.feature.faceAnalyze.FaceAnalyzeViewModel
+import com.bp.xx.network.initAfterAgreed
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.server.LocalServers
+
+/** IdPhotoActivity from the picked photo through unlock and the graphics stand-in to the result route. */
+@RunWith(RobolectricTestRunner::class)
+class IdPhotoFlowTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        LocalServers.startAll()
+        initFramework(app)
+        initCommon(app)
+        initAfterAgreed(app)
+        moduleInit(app)
+    }
+
+    /** A portrait: a dark head and shoulders on a plain red wall. */
+    private fun photo(): File = tmp.newFile("picked.jpg").also {
+        val img = BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().apply {
+            color = java.awt.Color(200, 40, 40); fillRect(0, 0, 300, 400)
+            color = java.awt.Color(30, 30, 30); fillOval(90, 80, 120, 160); fillRect(40, 260, 220, 140)
+            dispose()
+        }
+        ImageIO.write(img, "jpg", it)
+    }
+
+    private fun launch(path: String, color: String) = Robolectric.buildActivity(
+        IdPhotoActivity::class.java,
+        Intent().putExtra("args_image_path", path).putExtra("args_background_color", color),
+    ).setup().get()
+
+    private fun settle(until: () -> Boolean = { false }) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (until()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nodes(activity: IdPhotoActivity): List<SemanticsNode> {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return views(activity.window.decorView).filterIsInstance<ViewRootForTest>().filter { (it as View).isShown }
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts(activity: IdPhotoActivity) =
+        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    private fun tap(activity: IdPhotoActivity, text: String) {
+        var node: SemanticsNode? = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { true }
+    }
+
+    /** Make → watch the reward ad → wait until the pipeline stops. */
+    private fun unlockAndMake(activity: IdPhotoActivity): FaceAnalyzeState {
+        tap(activity, app.getString(R.string.idphoto_make))
+        tap(activity, app.getString(R.string.func_unlock_watch))
+        val viewModel = ViewModelProvider(activity)[FaceAnalyzeViewModel::class.java]
+        settle { viewModel.uiState !is FaceAnalyzeState.Processing }
+        return viewModel.uiState
+    }
+
+    @Test
+    fun pickedPhotoBecomesTheResultOnTheChosenColour() {
+        val activity = launch(photo().path, "#ffffff")
+        val state = unlockAndMake(activity) as FaceAnalyzeState.Done
+        val result = ImageIO.read(File(state.resultPath))
+        assertEquals(413 to 578, result.width to result.height)
+        val corner = result.getRGB(3, 3)
+        assertTrue("corner %06x".format(corner and 0xffffff), listOf(16, 8, 0).all { (corner shr it and 0xff) > 245 })
+        assertTrue((result.getRGB(206, 300) and 0xff) < 80)
+        settle { app.getString(R.string.idphoto_result_title) in texts(activity) }
+        assertTrue(texts(activity).toString(), app.getString(R.string.idphoto_result_title) in texts(activity))
+    }
+
+    @Test
+    fun serverErrorAndFailedCheckStopWithAVisibleReason() {
+        val badColour = launch(photo().path, "#12")
+        assertEquals(FaceAnalyzeState.Failed(R.string.idphoto_fail_make), unlockAndMake(badColour))
+        assertTrue(app.getString(R.string.idphoto_fail_make) in texts(badColour))
+        val notAnImage = tmp.newFile("note.jpg").apply { writeText("not a photo") }
+        val refused = launch(notAnImage.path, "#ffffff")
+        assertEquals(FaceAnalyzeState.Failed(R.string.idphoto_fail_check), unlockAndMake(refused))
+        assertTrue(app.getString(R.string.idphoto_fail_check) in texts(refused))
+    }
+
+    @Test
+    fun unlockBackReopensThePickerAndFailureToasts() {
+        val activity = launch(photo().path, "#ffffff")
+        val unlock = ViewModelProvider(activity)[FuncUnlockViewModel::class.java].unlockLiveData
+        unlock.value = FuncUnlockViewModel.UnlockResult.UnlockFail("广告加载失败")
+        assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast())
+        tap(activity, app.getString(R.string.idphoto_make))
+        tap(activity, app.getString(com.bp.xx.common.R.string.func_unlock_back))
+        assertEquals(AlbumActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+    }
+}
