@@ -21,6 +21,7 @@ object BuySdkHelper {
 
     /** 同意协议后启动归因 */
     fun init() {
+        LogUtils.d(TAG, "启动归因")
         buyInfo = null
         buyInfoState.value = false
         AttributionSdk.start { info ->
