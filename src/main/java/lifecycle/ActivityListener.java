@@ -1,0 +1,10 @@
+package lifecycle;
+
+/**
+ * 宿主Activity的暂停和恢复回调
+ */
+public interface ActivityListener {
+    void onActivityPause();
+
+    void onActivityResume();
+}
