@@ -1,0 +1,66 @@
+package com.bp.xx.business.ad.core
+
+import android.app.Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class AdModuleProcessTest {
+
+    class MainActivity : Activity()
+    class SplashActivity : Activity()
+
+    private val events = mutableListOf<String>()
+    private val listener = object : AdModuleProcess.IAdModuleProcessStateListener {
+        override fun onHotStart(activity: Activity) { events += "hot:${activity.javaClass.simpleName}" }
+        override fun onEnterForeground(activity: Activity) { events += "fg" }
+        override fun onEnterBackground(activity: Activity) { events += "bg" }
+    }
+
+    private fun <T : Activity> activity(cls: Class<T>) = Robolectric.buildActivity(cls).get()
+
+    @Test
+    fun foregroundBackgroundAndHotStartFollowTheStartedActivities() {
+        val p = AdModuleProcess
+        val plain = activity(Activity::class.java)
+        val splash = activity(SplashActivity::class.java)
+        val home = activity(MainActivity::class.java)
+        // 先进入后台，作为已知的起点
+        p.onActivityStarted(plain)
+        p.onActivityStopped(plain)
+        p.addProcessStateListener(listener)
+        p.addProcessStateListener(listener)
+
+        // 启动页回到前台：不算热启动
+        p.onActivityCreated(splash, null)
+        p.onActivityStarted(splash)
+        p.onActivityStopped(splash)
+        assertEquals(listOf("fg", "bg"), events)
+
+        // 首页建过之后回到前台即热启动
+        events.clear()
+        p.onActivityCreated(home, null)
+        p.onActivityStarted(home)
+        assertEquals(listOf("fg", "hot:MainActivity"), events)
+        p.onActivityStopped(home)
+        assertTrue(p.isApplicationRunningOnBackground())
+        p.onActivityStarted(home)
+        assertEquals(false, p.isApplicationRunningOnBackground())
+
+        // 还有页面在前台时，另一个页面的启停不改变状态
+        events.clear()
+        p.onActivityStarted(plain)
+        p.onActivityStopped(plain)
+        assertEquals(emptyList<String>(), events)
+        assertEquals(home, p.getRecentlyActivity())
+        p.onActivityStopped(home)
+        assertEquals(listOf("bg"), events)
+        p.removeProcessStateListener(listener)
+    }
+}
