@@ -12,12 +12,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.bp.xx.album.AlbumActivity
 import com.bp.xx.camera.idphoto.R
-import com.bp.xx.common.app.initBeforeUserAgreement as initCommon
-import com.bp.xx.framework.ext.initBeforeUserAgreement as initFramework
 import com.bp.xx.funcUnlock.viewModel.FuncUnlockViewModel
 import com.bp.xx.idphoto.feature.faceAnalyze.FaceAnalyzeState
 import com.bp.xx.idphoto.feature.faceAnalyze.FaceAnalyzeViewModel
-import com.bp.xx.network.initAfterAgreed
+import com.therouter.TheRouter
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -46,10 +44,7 @@ class IdPhotoFlowTest {
     @Before
     fun setUp() {
         LocalServers.startAll()
-        initFramework(app)
-        initCommon(app)
-        initAfterAgreed(app)
-        moduleInit(app)
+        TheRouter.runTask("AgreePrivacy")
     }
 
     /** A portrait: a dark head and shoulders on a plain red wall. */
