@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer
 import java.awt.RenderingHints
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
@@ -38,13 +39,13 @@ import javax.imageio.ImageIO
 class GraphicsServer(private val apiKey: String, private val apiSecret: String, private val desKey: String) {
     private class ApiError(val status: Int, message: String) : Exception(message)
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val files = ConcurrentHashMap<String, ByteArray>()
     private val json = Moshi.Builder().build().adapter<Map<String, Any?>>(
         Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
     )
 
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+    val baseUrl: String get() = "http://localhost:${server.address.port}/"
 
     fun start() = apply {
         System.setProperty("java.awt.headless", "true")
