@@ -43,14 +43,14 @@ class MainActivityTest {
 
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** Taps the card [title], checks the album opened, and answers with [picked] (null: cancelled). */
+    /** Taps the card [title], checks the album opened, answers with [picked] (null: cancelled), gives the page opened next. */
     private fun pick(home: Activity, title: String, picked: AlbumResult?): Intent? {
         clickNode(home, title)
         val album = shadowOf(home).nextStartedActivityForResult
         assertEquals(AlbumActivity::class.java.name, album.intent.component?.className)
         val data = picked?.let { Intent().putExtra(EXTRA_ALBUM_RESULT, it) }
         shadowOf(home).receiveResult(album.intent, if (picked == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
-        return shadowOf(home).nextStartedActivity
+        return generateSequence { shadowOf(home).nextStartedActivity }.lastOrNull { it.component != album.intent.component }
     }
 
     private fun adViews(activity: Activity): List<TextView> {
