@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.bp.xx.album.AlbumActivity
+import com.bp.xx.business.ad.core.AdModuleProcess
 import com.bp.xx.camera.idphoto.R
 import com.bp.xx.funcUnlock.viewModel.FuncUnlockViewModel
 import com.bp.xx.idphoto.feature.faceAnalyze.FaceAnalyzeState
@@ -22,6 +23,7 @@ import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubs.server.LocalServers
 
@@ -44,6 +47,9 @@ class IdPhotoFlowTest {
     @Before
     fun setUp() {
         LocalServers.startAll()
+        // 每个测试一个新 Application：让广告层跟踪它的页面，如 KeyanApplication 启动时所做（进程内只注册一次）
+        app.unregisterActivityLifecycleCallbacks(AdModuleProcess)
+        app.registerActivityLifecycleCallbacks(AdModuleProcess)
         TheRouter.runTask("AgreePrivacy")
     }
 
@@ -58,10 +64,18 @@ class IdPhotoFlowTest {
         ImageIO.write(img, "jpg", it)
     }
 
+    private val launched = ArrayList<ActivityController<IdPhotoActivity>>()
+
     private fun launch(path: String, color: String) = Robolectric.buildActivity(
         IdPhotoActivity::class.java,
         Intent().putExtra("args_image_path", path).putExtra("args_background_color", color),
-    ).setup().get()
+    ).setup().also { launched += it }.get()
+
+    /** Leaves no started activity behind for the ad layer's foreground tracking in later tests (destroying one here stalls Compose in the next). */
+    @After
+    fun tearDown() {
+        launched.forEach { it.pause().stop() }
+    }
 
     private fun settle(until: () -> Boolean = { false }) {
         repeat(300) {
