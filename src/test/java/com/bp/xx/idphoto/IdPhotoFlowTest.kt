@@ -2,13 +2,6 @@ package com.bp.xx.idphoto
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.bp.xx.album.AlbumActivity
 import com.bp.xx.business.ad.core.AdModuleProcess
@@ -16,6 +9,8 @@ import com.bp.xx.camera.idphoto.R
 import com.bp.xx.funcUnlock.viewModel.FuncUnlockViewModel
 import com.bp.xx.idphoto.feature.faceAnalyze.FaceAnalyzeState
 import com.bp.xx.idphoto.feature.faceAnalyze.FaceAnalyzeViewModel
+import com.bp.xx.keyan.main.clickNode
+import com.bp.xx.keyan.main.composeTexts
 import com.therouter.TheRouter
 import java.awt.image.BufferedImage
 import java.io.File
@@ -47,7 +42,7 @@ class IdPhotoFlowTest {
     @Before
     fun setUp() {
         LocalServers.startAll()
-        // 每个测试一个新 Application：让广告层跟踪它的页面，如 KeyanApplication 启动时所做（进程内只注册一次）
+        // A new Application per test: let the ad layer track its activities, as KeyanApplication does once per process
         app.unregisterActivityLifecycleCallbacks(AdModuleProcess)
         app.registerActivityLifecycleCallbacks(AdModuleProcess)
         TheRouter.runTask("AgreePrivacy")
@@ -71,7 +66,7 @@ class IdPhotoFlowTest {
         Intent().putExtra("args_image_path", path).putExtra("args_background_color", color),
     ).setup().also { launched += it }.get()
 
-    /** Leaves no started activity behind for the ad layer's foreground tracking in later tests (destroying one here stalls Compose in the next). */
+    /** No started activity is left for the ad layer's foreground tracking (destroying them stalls Compose in the next test). */
     @After
     fun tearDown() {
         launched.forEach { it.pause().stop() }
@@ -85,20 +80,8 @@ class IdPhotoFlowTest {
         }
     }
 
-    private fun nodes(activity: IdPhotoActivity): List<SemanticsNode> {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return views(activity.window.decorView).filterIsInstance<ViewRootForTest>().filter { (it as View).isShown }
-            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun texts(activity: IdPhotoActivity) =
-        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
-
     private fun tap(activity: IdPhotoActivity, text: String) {
-        var node: SemanticsNode? = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickNode(activity, text)
         settle { true }
     }
 
@@ -120,19 +103,19 @@ class IdPhotoFlowTest {
         val corner = result.getRGB(3, 3)
         assertTrue("corner %06x".format(corner and 0xffffff), listOf(16, 8, 0).all { (corner shr it and 0xff) > 245 })
         assertTrue((result.getRGB(206, 300) and 0xff) < 80)
-        settle { app.getString(R.string.idphoto_result_title) in texts(activity) }
-        assertTrue(texts(activity).toString(), app.getString(R.string.idphoto_result_title) in texts(activity))
+        settle { app.getString(R.string.idphoto_result_title) in composeTexts(activity) }
+        assertTrue(composeTexts(activity).toString(), app.getString(R.string.idphoto_result_title) in composeTexts(activity))
     }
 
     @Test
     fun serverErrorAndFailedCheckStopWithAVisibleReason() {
         val badColour = launch(photo().path, "#12")
         assertEquals(FaceAnalyzeState.Failed(R.string.idphoto_fail_make), unlockAndMake(badColour))
-        assertTrue(app.getString(R.string.idphoto_fail_make) in texts(badColour))
+        assertTrue(app.getString(R.string.idphoto_fail_make) in composeTexts(badColour))
         val notAnImage = tmp.newFile("note.jpg").apply { writeText("not a photo") }
         val refused = launch(notAnImage.path, "#ffffff")
         assertEquals(FaceAnalyzeState.Failed(R.string.idphoto_fail_check), unlockAndMake(refused))
-        assertTrue(app.getString(R.string.idphoto_fail_check) in texts(refused))
+        assertTrue(app.getString(R.string.idphoto_fail_check) in composeTexts(refused))
     }
 
     @Test
