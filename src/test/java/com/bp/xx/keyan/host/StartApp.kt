@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
@@ -45,6 +46,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // the platform's media player here plays any clip as a 2 s video
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
         startServers()
         val first = System.getProperty("activity")?.takeIf { it.isNotBlank() }
         val intent = if (first != null) Intent().setClassName(app, first)
