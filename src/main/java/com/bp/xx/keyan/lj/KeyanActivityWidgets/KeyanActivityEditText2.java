@@ -14,7 +14,7 @@ import data.EditTextInfo;
  * 输入框
  */
 
-public class KeyanActivityEditText extends Activity {
+public class KeyanActivityEditText2 extends Activity {
     public void postEditText() {
         deferEditText();
     }
@@ -64,7 +64,7 @@ public class KeyanActivityEditText extends Activity {
      * VISIBLE.
      */
     public void showEditText() {
-        new EditText(KeyanActivityEditText.this).setVisibility(View.VISIBLE);
+        new EditText(KeyanActivityEditText2.this).setVisibility(View.VISIBLE);
     }
 
     /**

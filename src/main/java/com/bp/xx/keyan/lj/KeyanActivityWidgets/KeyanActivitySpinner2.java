@@ -10,7 +10,7 @@ import com.bp.xx.keyan.R;
 
 import model.SixTextHolder;
 
-public class KeyanActivitySpinner extends Activity {
+public class KeyanActivitySpinner2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ import data.ProgressBarInfo;
  * 进度条
  */
 
-public class KeyanActivityProgressBar extends Activity {
+public class KeyanActivityProgressBar2 extends Activity {
     /**
      * Third hop of the chain that runProgressBarSetup starts. It hands off to showProgressBar,
      * which ends the chain.
@@ -49,7 +49,7 @@ public class KeyanActivityProgressBar extends Activity {
      * is a separate instance from any view inflated from the layout.
      */
     public void showProgressBar() {
-        new ProgressBar(KeyanActivityProgressBar.this).setVisibility(View.VISIBLE);
+        new ProgressBar(KeyanActivityProgressBar2.this).setVisibility(View.VISIBLE);
     }
 
 

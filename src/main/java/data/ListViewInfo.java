@@ -1,0 +1,18 @@
+package data;
+
+/**
+ * Texts that KeyanActivityListView fills in.
+ */
+public class ListViewInfo {
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String detail;
+    public String note;
+    public String tag;
+    public String label;
+    public String hint;
+    public String caption;
+    public String message;
+    public String description;
+}

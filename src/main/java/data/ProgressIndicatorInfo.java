@@ -1,0 +1,8 @@
+package data;
+
+/**
+ * Texts that KeyanActivityProgressIndicator fills in.
+ */
+public class ProgressIndicatorInfo {
+    public String title;
+}

@@ -1,0 +1,18 @@
+package data;
+
+/**
+ * Texts that SixViewsActivity fills in.
+ */
+public class SixViewsData {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+}

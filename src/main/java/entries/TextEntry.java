@@ -1,0 +1,19 @@
+package entries;
+
+/**
+ * Texts that KeyanActivitybmoywY fills in.
+ */
+public class TextEntry {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}

@@ -1,0 +1,8 @@
+package holder;
+
+/**
+ * Texts that KeyanActivityList fills in.
+ */
+public class TextValue {
+    public String value;
+}

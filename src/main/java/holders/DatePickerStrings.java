@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * Texts that KeyanActivitymtbkhO fills in.
+ */
+public class DatePickerStrings {
+    public String first;
+}

@@ -1,0 +1,20 @@
+package holders;
+
+/**
+ * Texts that KeyanActivityFlipper fills in.
+ */
+public class FlipperTexts {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+}

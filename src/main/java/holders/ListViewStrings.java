@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * Texts that ListViewActivity fills in.
+ */
+public class ListViewStrings {
+    public String alpha;
+}

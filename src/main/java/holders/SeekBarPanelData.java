@@ -1,0 +1,7 @@
+package holders;
+
+/**
+ * Created by TapToHideSeekBarActivity, which sets no texts on it.
+ */
+public class SeekBarPanelData {
+}

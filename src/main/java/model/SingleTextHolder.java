@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * Texts that KeyanActivityProgressBar fills in.
+ */
+public class SingleTextHolder {
+    public String first;
+}

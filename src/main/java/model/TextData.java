@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Created by KeyanActivitydqjtpN, which sets no texts on it.
+ */
+public class TextData {
+}

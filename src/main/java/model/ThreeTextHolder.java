@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Texts that KeyanActivityEditText fills in.
+ */
+public class ThreeTextHolder {
+    public String first;
+    public String second;
+    public String third;
+}
