@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -18,7 +17,6 @@ import org.robolectric.shadows.ShadowToast
  * is tapped, and shows the toast of its own string. Ids and string names come from each screen's source.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class WidgetScreensTest {
     @Test
     fun everyScreenHidesTappedViewsAndShowsItsToast() {
