@@ -180,6 +180,9 @@ class StartApp {
                 if (v is ViewRootForTest) nodes(v.semanticsOwner.unmergedRootSemanticsNode).forEach { texts += nodeTexts(it) }
             }
             println("HOST   ${if (root === activity?.window?.decorView) "screen" else "dialog"}: ${texts.joinToString(" | ")}")
+            val ids = views(root).filter { it.isShown && it.id > 0 && it.id ushr 24 == 0x7f }
+                .map { app.resources.getResourceEntryName(it.id) }
+            if (ids.isNotEmpty()) println("HOST   views shown: ${ids.joinToString(" ")}")
         }
         ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
             lastToast = it
