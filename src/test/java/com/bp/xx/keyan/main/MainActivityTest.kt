@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.bp.xx.album.AlbumActivity
 import com.bp.xx.album.EXTRA_ALBUM_RESULT
 import com.bp.xx.album.data.AlbumResult
+import com.bp.xx.business.ad.core.AdModuleProcess
 import com.bp.xx.business.ad.manager.sdk.AdSdkInitializer
 import com.bp.xx.business.buyChannel.BuySdkHelper
 import com.bp.xx.hairColor.HairColorActivity
@@ -89,6 +90,8 @@ class MainActivityTest {
     @Test
     fun adSlotShowsForOrganicUsersAndItsCloseRemovesIt() {
         AdSdkInitializer.init(app)
+        // AdModuleProcess tracks the foreground once per JVM: an earlier test may have left it in the background
+        if (AdModuleProcess.isApplicationRunningOnBackground()) AdModuleProcess.onActivityStarted(Robolectric.buildActivity(Activity::class.java).get())
         val home = home()
         idleUntil { adViews(home).isNotEmpty() }
         clickNode(home, "关闭")
