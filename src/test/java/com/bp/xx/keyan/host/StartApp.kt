@@ -5,6 +5,9 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.bp.xx.album.Gallery
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -33,21 +39,28 @@ import java.time.Duration
 /**
  * The app's host on this machine: Robolectric plays Android's part. Boots the manifest's Application, starts
  * the launcher (or -Dactivity=class), then follows -Dsteps ("tap:TEXT", "tap:@id/NAME", "back", "wait:MS",
- * "open:CLASS" or "open:ROUTE/PATH", separated by ';'), printing the screen and saving a PNG after each.
+ * "open:CLASS" or "open:ROUTE/PATH", separated by ';'), printing the screen and saving a PNG after each. It
+ * answers permission requests (allow; -Dpermissions=deny refuses) and keeps the device's gallery
+ * (-Dgallery=a.jpg,b.jpg, or one drawn portrait).
  * Run: mvn -B test -Dtest=StartApp -Dsteps='...'
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 class StartApp {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
     private var shot = 0
     private var lastToast: Any? = null
+    private var answered: Any? = null
 
     @Test
     fun start() {
         // the platform's media player here plays any clip as a 2 s video
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        // the device's gallery: -Dgallery=a.jpg,b.jpg, or one drawn portrait
+        val photos = System.getProperty("gallery", "").split(',').filter { it.isNotBlank() }.ifEmpty { listOf(portrait()) }
+        ShadowContentResolver.registerProviderInternal("media", Gallery(photos))
         startServers()
         val first = System.getProperty("activity")?.takeIf { it.isNotBlank() }
         val intent = if (first != null) Intent().setClassName(app, first)
@@ -70,10 +83,35 @@ class StartApp {
         }
     }
 
+    private fun portrait(): String {
+        val bmp = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        canvas.drawColor(Color.rgb(0x9E, 0x9E, 0x9E))
+        canvas.drawOval(90f, 60f, 210f, 220f, Paint().apply { color = Color.rgb(0xF1, 0xC2, 0x7D) })
+        canvas.drawRect(40f, 240f, 260f, 400f, Paint().apply { color = Color.rgb(0x21, 0x21, 0x21) })
+        val file = File("target/gallery/photo.jpg").absoluteFile
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return file.path
+    }
+
+    /** Answers a permission request as the user would: allow, or deny with -Dpermissions=deny. */
+    private fun answerPermissions() {
+        val activity = top() ?: return
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === answered) return
+        answered = request
+        val allow = System.getProperty("permissions") != "deny"
+        if (allow) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        println("HOST   permission ${request.requestedPermissions.joinToString()}: ${if (allow) "allowed" else "denied"}")
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    }
+
     private fun perform(step: String) {
         val arg = step.substringAfter(':', "")
         when (step.substringBefore(':')) {
-            "tap" -> check(tap(arg)) { "nothing to tap: $arg" }
+            "tap" -> check((1..100).any { tap(arg) || run { settle(); Thread.sleep(30); false } }) { "nothing to tap: $arg" }
             "back" -> top()?.let { if (it is ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.onBackPressed() }
             "wait" -> {
                 var left = arg.toLong()
@@ -99,6 +137,7 @@ class StartApp {
         val cls = intent.component?.className
             ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
         val type = cls?.let { runCatching { Class.forName(it) }.getOrNull() }
+        if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") return // answered by answerPermissions
         if (type == null || !Activity::class.java.isAssignableFrom(type)) {
             println("HOST leaves the app: $intent")
             return
@@ -116,6 +155,7 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
+            answerPermissions()
             var changed = false
             while (true) {
                 val next = shadowOf(app).nextStartedActivity ?: break
@@ -180,7 +220,7 @@ class StartApp {
                 if (v is ViewRootForTest) nodes(v.semanticsOwner.unmergedRootSemanticsNode).forEach { texts += nodeTexts(it) }
             }
             println("HOST   ${if (root === activity?.window?.decorView) "screen" else "dialog"}: ${texts.joinToString(" | ")}")
-            val ids = views(root).filter { it.isShown && it.id > 0 && it.id ushr 24 == 0x7f }
+            val ids = views(root).filter { it.isShown && it.id > 0 && it.id ushr 24 == 0x7f && it !is ViewGroup && it !is TextView }
                 .map { app.resources.getResourceEntryName(it.id) }
             if (ids.isNotEmpty()) println("HOST   views shown: ${ids.joinToString(" ")}")
         }
