@@ -38,7 +38,7 @@ import java.time.Duration
 
 /**
  * The app's host on this machine: Robolectric plays Android's part. Boots the manifest's Application, starts
- * the launcher (or -Dactivity=class), then follows -Dsteps ("tap:TEXT", "tap:@id/NAME", "back", "wait:MS",
+ * the launcher (or -Dactivity=class), then follows -Dsteps ("tap:TEXT", "tap:@id/NAME", "back", "scroll", "wait:MS",
  * "open:CLASS" or "open:ROUTE/PATH", separated by ';'), printing the screen and saving a PNG after each. It
  * answers permission requests (allow; -Dpermissions=deny refuses) and keeps the device's gallery
  * (-Dgallery=a.jpg,b.jpg, or one drawn portrait).
@@ -112,12 +112,13 @@ class StartApp {
         val arg = step.substringAfter(':', "")
         when (step.substringBefore(':')) {
             "tap" -> check((1..100).any { tap(arg) || run { settle(); Thread.sleep(30); false } }) { "nothing to tap: $arg" }
+            "scroll" -> scroll()
             "back" -> top()?.let { if (it is ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.onBackPressed() }
             "wait" -> {
                 var left = arg.toLong()
                 while (left > 0) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(100, left)))
-                    Thread.sleep(5)
+                    Thread.sleep(20) // background work (network, files) runs in real time
                     left -= 100
                 }
             }
@@ -207,6 +208,18 @@ class StartApp {
             }
         }
         return false
+    }
+
+    /** Scrolls the screen's first scrollable list or view down by most of its height. */
+    private fun scroll() {
+        val root = windows().last()
+        for (owner in views(root).filterIsInstance<ViewRootForTest>()) {
+            val node = nodes(owner.semanticsOwner.unmergedRootSemanticsNode)
+                .firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: continue
+            node.config[SemanticsActions.ScrollBy].action?.invoke(0f, node.size.height * 0.8f)
+            return
+        }
+        views(root).firstOrNull { it.isShown && it.canScrollVertically(1) }?.let { it.scrollBy(0, it.height * 4 / 5) }
     }
 
     private fun show(step: String) {
