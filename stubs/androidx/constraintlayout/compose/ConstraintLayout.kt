@@ -45,8 +45,13 @@ class Dimension private constructor(internal val fill: Boolean) {
 
 /** The constraints of one child, set in [ConstraintLayoutScope.constrainAs]. */
 class ConstrainScope(val parent: ConstrainedLayoutReference) {
+    /** The child's top edge. */
     val top = HorizontalAnchorable()
+
+    /** The child's bottom edge. */
     val bottom = HorizontalAnchorable()
+
+    /** The child's height; its own unless [Dimension.fillToConstraints]. */
     var height: Dimension = Dimension.wrapContent
 }
 

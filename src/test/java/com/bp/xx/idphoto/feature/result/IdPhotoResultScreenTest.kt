@@ -7,20 +7,20 @@ import android.graphics.BitmapFactory
 import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
-import com.bp.xx.framework.ext.initBeforeUserAgreement
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.bp.xx.framework.ext.initBeforeUserAgreement
+import com.bp.xx.keyan.main.clickNode
+import com.bp.xx.keyan.main.composeTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -63,26 +63,19 @@ class IdPhotoResultScreenTest {
 
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
 
-    private fun nodes(n: SemanticsNode = (views(activity.window.decorView).first { it is ViewRootForTest } as ViewRootForTest)
-        .semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
-
-    private fun clickables() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+    /** The clickable nodes in composition order: back, home, change picture, save. */
+    private fun clickables(): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val root = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.let { (it.getChildAt(0) as ViewGroup).getChildAt(0) } as ViewRootForTest
+        return all(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
     }
 
-    private fun tap(text: String) = click(nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true })
+    private fun tap(text: String) = clickNode(activity, text).also { idle() }
+
+    private fun texts() = composeTexts(activity)
 
     /** The save runs on IO and holds the loading modal for a second before it toasts. */
-    private fun awaitSaved(): File {
+    private fun awaitSaved() {
         val end = System.currentTimeMillis() + 5000
         while (ShadowToast.getTextOfLatestToast() != "保存成功" && System.currentTimeMillis() < end) { Thread.sleep(50); idle() }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
@@ -91,7 +84,6 @@ class IdPhotoResultScreenTest {
         assertEquals(listOf(0xFF, 0xD8), saved.readBytes().take(2).map { it.toInt() and 0xFF })
         assertEquals(40, BitmapFactory.decodeFile(saved.path).height)
         assertTrue(saved.path in ShadowMediaScannerConnection.getSavedPaths())
-        return saved
     }
 
     @Test
@@ -136,7 +128,7 @@ class IdPhotoResultScreenTest {
     fun backHomeAndChangePicturePostAndCallBack() {
         open()
         val (back, home, change) = clickables()
-        listOf(back, home, change).forEach(::click)
+        listOf(back, home, change).forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
         assertEquals(listOf("back", "home", "change"), calls)
         val clicks = StatisticSdk.records.map { it.second }.filter { it["event"] == "result_click" }
         assertEquals(listOf("1", "2", "3"), clicks.map { it["p4"] })
