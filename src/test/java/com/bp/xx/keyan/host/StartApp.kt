@@ -9,6 +9,8 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -38,7 +40,7 @@ import java.time.Duration
 
 /**
  * The app's host on this machine: Robolectric plays Android's part. Boots the manifest's Application, starts
- * the launcher (or -Dactivity=class), then follows -Dsteps ("tap:TEXT", "tap:@id/NAME", "back", "scroll", "wait:MS",
+ * the launcher (or -Dactivity=class), then follows -Dsteps ("tap:TEXT", "tap:@id/NAME", "tapat:X,Y" (a point of the PNG), "back", "scroll", "wait:MS",
  * "open:CLASS" or "open:ROUTE/PATH", separated by ';'), printing the screen and saving a PNG after each. It
  * answers permission requests (allow; -Dpermissions=deny refuses) and keeps the device's gallery
  * (-Dgallery=a.jpg,b.jpg, or one drawn portrait).
@@ -113,6 +115,12 @@ class StartApp {
         when (step.substringBefore(':')) {
             "tap" -> check((1..100).any { tap(arg) || run { settle(); Thread.sleep(30); false } }) { "nothing to tap: $arg" }
             "scroll" -> scroll()
+            "tapat" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) ->
+                val root = windows().last()
+                val down = SystemClock.uptimeMillis()
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+            }
             "back" -> top()?.let { if (it is ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.onBackPressed() }
             "wait" -> {
                 var left = arg.toLong()
