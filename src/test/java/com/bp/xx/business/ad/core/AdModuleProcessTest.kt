@@ -3,6 +3,7 @@ package com.bp.xx.business.ad.core
 import android.app.Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,6 +13,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AdModuleProcessTest {
+    /** AdModuleProcess is one object for the whole test JVM: each test starts with no started activity. */
+    @Before
+    fun noStartedActivity() {
+        AdModuleProcess::class.java.getDeclaredField("sStartedActivityCount").apply { isAccessible = true }.setInt(null, 0)
+    }
 
     class MainActivity : Activity()
     class SplashActivity : Activity()

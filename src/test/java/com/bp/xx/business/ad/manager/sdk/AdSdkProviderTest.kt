@@ -7,6 +7,7 @@ import com.bp.xx.business.ad.manager.provider.AdProviderDW
 import com.bp.xx.business.ad.util.AdDisable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,11 @@ import o3.a_2
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AdSdkProviderTest {
+    /** AdModuleProcess is one object for the whole test JVM: each test starts with no started activity. */
+    @Before
+    fun noStartedActivity() {
+        AdModuleProcess::class.java.getDeclaredField("sStartedActivityCount").apply { isAccessible = true }.setInt(null, 0)
+    }
 
     private val events = mutableListOf<String>()
     private val provider = AdSdkProvider(AdProviderDW())
