@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import com.bp.xx.business.ad.core.AdModuleProcess
 import com.bp.xx.business.ad.manager.AdManagerApi
+import com.bp.xx.business.ad.manager.provider.AdProviderDW
+import com.bp.xx.business.ad.manager.sdk.AdSdkProvider
 import com.bp.xx.business.ad.manager.sdk.AdSdkInitializer
 import com.bp.xx.business.ad.strategy.AdStrategyConfig
 import com.bp.xx.business.ad.strategy.ColdStartHomeAdStrategy
@@ -32,6 +34,7 @@ class AdModuleApiTest {
 
     @Before
     fun foreground() {
+        AdManagerApi.adProvider = AdSdkProvider(AdProviderDW()) // no ads cached by earlier tests
         AdSdkInitializer.init(activity)
         AdModuleProcess.onActivityStarted(activity)
     }
