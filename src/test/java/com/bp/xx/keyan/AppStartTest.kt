@@ -6,6 +6,7 @@ import com.bp.xx.common.app.AppLifecycleManager
 import com.bp.xx.common.app.AppUserAgreement
 import com.bp.xx.common.app.HotStartListener
 import com.bp.xx.common.app.initBeforeUserAgreement
+import com.bp.xx.idphoto.IdPhotoActivity
 import com.bp.xx.splash.camera.SplashInitialize
 import com.therouter.TheRouter
 import org.junit.Assert.assertEquals
@@ -75,6 +76,8 @@ class AppStartTest {
         assertEquals("com.bp.xx.idphoto.IdPhotoActivity", intent.component!!.className)
         assertEquals("/p.jpg", intent.getStringExtra("args_image_path"))
         assertFalse(intent.getBooleanExtra("args_is_from_album", true))
+        val idPhoto = Robolectric.buildActivity(IdPhotoActivity::class.java, intent).create().get()
+        assertEquals("/p.jpg" to false, idPhoto.imgPath to idPhoto.isFromAlbum) // the router's field injection
 
         TheRouter.build("feature/none").navigation(from)
         assertNull(shadowOf(from).nextStartedActivity)
