@@ -1,6 +1,7 @@
 package com.bp.xx.keyan
 
 import android.app.Activity
+import android.os.Looper
 import com.bp.xx.common.app.AppConfig
 import com.bp.xx.common.app.AppLifecycleManager
 import com.bp.xx.common.app.AppUserAgreement
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 /** The Application as the manifest starts it: router tables, flow tasks, start counting. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +78,8 @@ class AppStartTest {
         assertEquals("com.bp.xx.idphoto.IdPhotoActivity", intent.component!!.className)
         assertEquals("/p.jpg", intent.getStringExtra("args_image_path"))
         assertFalse(intent.getBooleanExtra("args_is_from_album", true))
-        val idPhoto = Robolectric.buildActivity(IdPhotoActivity::class.java, intent).create().get()
+        val idPhoto = Robolectric.buildActivity(IdPhotoActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // no Compose frame left pending for the next test
         assertEquals("/p.jpg" to false, idPhoto.imgPath to idPhoto.isFromAlbum) // the router's field injection
 
         TheRouter.build("feature/none").navigation(from)

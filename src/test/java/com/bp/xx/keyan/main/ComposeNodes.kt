@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Texts and content descriptions of every Compose node on [activity]'s window (as StartApp reads them). */
 fun composeTexts(activity: Activity): List<String> = nodes(activity).flatMap { it.labels() }
@@ -25,7 +26,7 @@ fun clickNode(activity: Activity, label: String) {
 /** Runs the main looper, letting background work post back, until [done] holds. */
 fun idleUntil(done: () -> Boolean) {
     repeat(100) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // frames come with the clock
         if (done()) return
         Thread.sleep(20)
     }

@@ -95,7 +95,7 @@ class MainActivityTest {
         val home = home()
         idleUntil { adViews(home).isNotEmpty() }
         clickNode(home, "关闭")
-        assertTrue(adViews(home).isEmpty())
+        idleUntil { adViews(home).isEmpty() }
         assertFalse("关闭" in composeTexts(home))
 
         System.setProperty("attribution.campaign", "campaign_a")
