@@ -1,3 +1,5 @@
+// Stand-in for the graphics server (ID-photo API, not to be had here): a JDK HTTP server on localhost that
+// computes its answers from the requests (see GraphicsServer below).
 package stubs.server
 
 import com.squareup.moshi.Moshi

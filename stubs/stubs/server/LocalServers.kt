@@ -1,3 +1,4 @@
+// Part of the stand-in servers (not to be had here): starts them on localhost for the app and its tests.
 package stubs.server
 
 import com.bp.xx.flavors.configs.ConfigGraphics
