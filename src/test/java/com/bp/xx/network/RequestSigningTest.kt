@@ -38,7 +38,7 @@ class RequestSigningTest {
                     .body("{}".toResponseBody()).build()
             }
             .build()
-        client.newCall(Request.Builder().url("http://127.0.0.1:1/api/x?q=1")
+        client.newCall(Request.Builder().url("http://localhost:1/api/x?q=1")
             .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
         return sent!!
     }

@@ -1,6 +1,6 @@
 package com.bp.xx.common.data.network
 
-import java.util.Base64
+import android.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.DESKeySpec
@@ -16,6 +16,6 @@ object NetworkDeviceUtils {
     fun getEncryptDeviceString(key: String, json: String): String {
         val secretKey = SecretKeyFactory.getInstance("DES").generateSecret(DESKeySpec(key.toByteArray()))
         val cipher = Cipher.getInstance("DES/ECB/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, secretKey) }
-        return Base64.getEncoder().encodeToString(cipher.doFinal(json.toByteArray()))
+        return Base64.encodeToString(cipher.doFinal(json.toByteArray()), Base64.NO_WRAP)
     }
 }

@@ -24,6 +24,7 @@ import com.bp.xx.keyan.main.composeTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +44,9 @@ class IdPhotoResultScreenTest {
     private val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
     private val activity = controller.get()
     private val calls = mutableListOf<String>()
+
+    @Before
+    fun setUp() = StatisticSdk.records.clear()
 
     private fun open() {
         initBeforeUserAgreement(app)
