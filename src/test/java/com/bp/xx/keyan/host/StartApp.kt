@@ -126,6 +126,7 @@ class StartApp {
                 var left = arg.toLong()
                 while (left > 0) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(100, left)))
+                    if (top() != null) frame() // the display draws on, so timed drawing (a crossfade) goes on
                     Thread.sleep(20) // background work (network, files) runs in real time
                     left -= 100
                 }
@@ -250,6 +251,15 @@ class StartApp {
             println("HOST   toast: ${ShadowToast.getTextOfLatestToast()}")
         }
         activity ?: return
+        val bmp = frame()
+        val file = File("target/screens/%02d-%s.png".format(shot++, activity.javaClass.simpleName))
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("HOST   png: $file")
+    }
+
+    /** Draws the windows, the dialogs centred over the screen. */
+    private fun frame(): Bitmap {
         val wins = windows()
         val base = wins.first()
         val bmp = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
@@ -260,13 +270,10 @@ class StartApp {
             w.draw(canvas)
             canvas.restore()
         }
-        val file = File("target/screens/%02d-%s.png".format(shot++, activity.javaClass.simpleName))
-        file.parentFile.mkdirs()
-        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("HOST   png: $file")
+        return bmp
     }
 
-    private fun views(v: View): List<View> =
+        private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(v: View): List<String> =
