@@ -273,7 +273,7 @@ class StartApp {
         return bmp
     }
 
-        private fun views(v: View): List<View> =
+    private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(v: View): List<String> =
