@@ -80,7 +80,9 @@ abstract class BaseSplashActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() 
                 }
 
                 override fun onEnterForeground() {
-                    uploadStatistic104AppStart("3")
+                    // Posts directly: the listener stays for the app's lifetime and so holds no
+                    // activity.
+                    Art104.post104(event = "app_start", launchStsm = "3")
                 }
             },
         )

@@ -114,8 +114,8 @@ object AdModuleProcess : Application.ActivityLifecycleCallbacks {
 
         return !activityName.lowercase(Locale.ROOT)
             .contains(FEATURES_ACTIVITY_SPLASH) &&
-                activityName != "AdActivity" &&
-                sRecentlyStopActivityName != "AdActivity"
+                activityName.substringAfterLast('.') != "AdActivity" &&
+                sRecentlyStopActivityName.substringAfterLast('.') != "AdActivity"
     }
 
     private fun performEnterBackgroundEvent(activity: Activity) {

@@ -10,6 +10,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/** Named as the ad SDKs' activity is: a top-level class, so its simple name is AdActivity. */
+class AdActivity : Activity()
+
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AdModuleProcessTest {
@@ -67,6 +70,25 @@ class AdModuleProcessTest {
         assertEquals(home, p.getRecentlyActivity())
         p.onActivityStopped(home)
         assertEquals(listOf("bg"), events)
+        p.removeProcessStateListener(listener)
+    }
+
+    @Test
+    fun adActivityStartingFirstOrStoppingLastGivesNoHotStart() {
+        val p = AdModuleProcess
+        val home = activity(MainActivity::class.java)
+        val ad = activity(AdActivity::class.java)
+        p.onActivityCreated(home, null)
+        p.onActivityStarted(home)
+        p.onActivityStopped(home)
+        p.addProcessStateListener(listener)
+
+        // 广告页先回到前台，再最后一个停下：两次回到前台都不算热启动
+        p.onActivityStarted(ad)
+        p.onActivityStopped(ad)
+        p.onActivityStarted(home)
+        assertEquals(listOf("fg", "bg", "fg"), events)
+        p.onActivityStopped(home)
         p.removeProcessStateListener(listener)
     }
 }

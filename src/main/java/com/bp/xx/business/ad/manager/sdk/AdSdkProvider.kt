@@ -293,7 +293,7 @@ open class AdSdkProvider(private val dw: IAdProviderDW) : IAdProvider, IAdProvid
             // 没有有效的广告数据。
             val adSdkWrapper = getAdWrapper(adVirtualId, false) as? AdSdkWrapper ?: run {
                 AdLog.e(adTag, "[Provider Show] 展示失败: 没有有效的广告缓存")
-                // Returns without dispatching any show callback.
+                AdEventManager.EventDispatcher.onAdShowFailed(this, adVirtualId, -1210, "没有有效的广告缓存", false)
                 return
             }
 

@@ -202,7 +202,7 @@ open class SingleAdProxy(
          * 展示耗时（秒）
          */
         private val mShowDuration: Float
-            get() = loadAdStartTime.durationSec()
+            get() = showAdStartTime.durationSec()
 
         override fun onAdLoadSuccess(adVirtualId: String, fromServer: Boolean) {
             // Once the proxy progress has finished, every provider callback is ignored, so late
