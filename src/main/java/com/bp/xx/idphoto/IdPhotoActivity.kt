@@ -150,7 +150,7 @@ class IdPhotoActivity : ImmersiveActivity() {
             AlbumBuilder(
                 isResultView = true,
                 isOpenFaceAndBodyOutLineCheck = !isFromAlbum,
-                category = TabCategory.gender_swap.ordinal.toString()
+                category = TabCategory.cartoon.ordinal.toString()
             )
         )
     }

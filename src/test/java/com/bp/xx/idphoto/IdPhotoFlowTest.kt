@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.bp.xx.album.AlbumActivity
+import com.bp.xx.album.data.AlbumBuilder
+import com.bp.xx.album.data.TabCategory
 import com.bp.xx.business.ad.core.AdModuleProcess
 import com.bp.xx.camera.idphoto.R
 import com.bp.xx.funcUnlock.viewModel.FuncUnlockViewModel
@@ -126,6 +128,9 @@ class IdPhotoFlowTest {
         assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast())
         tap(activity, app.getString(R.string.idphoto_make))
         tap(activity, app.getString(com.bp.xx.common.R.string.func_unlock_back))
-        assertEquals(AlbumActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(AlbumActivity::class.java.name, picker.component!!.className)
+        // 换图仍是证件照的分类，与首页打开证件照时相同
+        assertEquals(TabCategory.cartoon.ordinal.toString(), (picker.getSerializableExtra("album_builder") as AlbumBuilder).category)
     }
 }

@@ -38,9 +38,10 @@ object NetworkModule {
     }
 
     /**
-     * Interceptors run in the order added: headers, then query params, then signature. The
-     * signature interceptor therefore gets the request with the query params already set. Logging
-     * runs last and shows the finished request.
+     * Interceptors run in the order added: headers, then query params, then signature, then the
+     * offline cache. The signature interceptor therefore gets the request with the query params
+     * already set. Logging runs last and shows the finished request; the online cache interceptor
+     * sits at the network and marks each GET response as cacheable.
      */
     private fun providerGraphicsApiService(): GraphicsApi {
         // 请求头拦截器
@@ -77,6 +78,8 @@ object NetworkModule {
             .addInterceptor(reqHeaderInterceptor)
             .addInterceptor(reqQueryParamInterceptor)
             .addInterceptor(reqSignatureInterceptor)
+            .addInterceptor(offlineCacheInterceptor)
+            .addNetworkInterceptor(onlineCacheInterceptor)
             .addInterceptor(CommonNetworkModule.loggingInterceptor)
             .build()
 

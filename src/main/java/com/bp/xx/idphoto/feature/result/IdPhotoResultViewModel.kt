@@ -83,10 +83,14 @@ class IdPhotoResultViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             loadingState.show()
             //生成path并保存到本地
-            val bitmap = BitmapFactory.decodeFile(states.value.resultPath)
+            val bitmap = BitmapFactory.decodeFile(states.value.resultPath) ?: run {
+                loadingState.hide()
+                withContext(Dispatchers.Main) { ToastUtil.showToast("保存失败") }
+                return@launch
+            }
             val filePath =
                 "${FileKit.getDCIMFile().absolutePath}${File.separator}gender_swap_${System.currentTimeMillis()}.jpg"
-            BitmapKit.saveBitmap(bitmap!!, filePath)
+            BitmapKit.saveBitmap(bitmap, filePath)
             // Registers the new file so the gallery lists it.
             UriUtil.notifyAlbumRefresh(context, filePath)
 

@@ -19,6 +19,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.bp.xx.framework.ext.initBeforeUserAgreement
+import com.bp.xx.framework.widget.compose.ModalValue
 import com.bp.xx.keyan.main.clickNode
 import com.bp.xx.keyan.main.composeTexts
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import sdk.statistic.StatisticSdk
@@ -98,6 +100,19 @@ class IdPhotoResultScreenTest {
         tap("保存到相册")
         awaitSaved()
         assertTrue("证件照" in texts())
+    }
+
+    /** Native graphics: the legacy BitmapFactory shadow decodes even a missing file. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun unreadableResultToastsFailureAndHidesTheLoading() {
+        initBeforeUserAgreement(app)
+        val viewModel = IdPhotoResultViewModel("#438EDB", "/origin.jpg", File(app.cacheDir, "missing.png").path)
+        viewModel.performSaveImg(activity)
+        val end = System.currentTimeMillis() + 5000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) { Thread.sleep(50); idle() }
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(ModalValue.Hidden, viewModel.loadingState.currentValue)
     }
 
     @Test
