@@ -19,6 +19,7 @@ import com.therouter.TheRouter
 class MainActivity : ImmersiveActivity() {
     companion object {
         private const val TAG = "MainActivity"
+        private const val KEY_COLOR = "key_color"
     }
 
     private lateinit var idPhotoLauncher: ActivityResultLauncher<AlbumBuilder>
@@ -26,7 +27,8 @@ class MainActivity : ImmersiveActivity() {
     /**
      * This is set on every function click before a picker is launched. The album callbacks read it
      * afterwards to carry the chosen colour or style across the picker round trip. It starts
-     * empty.
+     * empty and is saved with the instance state, so it outlives a recreation while the picker
+     * is open.
      */
     private var mColor: String = ""
 
@@ -149,8 +151,14 @@ class MainActivity : ImmersiveActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         LogUtils.e(TAG, "activity=$localClassName")
+        mColor = savedInstanceState?.getString(KEY_COLOR) ?: ""
 
         initialization()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_COLOR, mColor)
     }
 
     override fun onStart() {

@@ -88,6 +88,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun chosenColourOutlivesARecreationWhileThePickerIsOpen() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        clickNode(controller.get(), "白色")
+        val album = shadowOf(controller.get()).nextStartedActivityForResult
+        controller.recreate()
+        val data = Intent().putExtra(EXTRA_ALBUM_RESULT, AlbumResult("/DCIM/me.jpg", true))
+        shadowOf(controller.get()).callOnActivityResult(album.requestCode, Activity.RESULT_OK, data)
+        val idPhoto = shadowOf(controller.get()).nextStartedActivity
+        assertEquals("#ffffff", idPhoto.getStringExtra("args_background_color"))
+    }
+
+    @Test
     fun adSlotShowsForOrganicUsersAndItsCloseRemovesIt() {
         AdSdkInitializer.init(app)
         // AdModuleProcess tracks the foreground once per JVM: an earlier test may have left it in the background
