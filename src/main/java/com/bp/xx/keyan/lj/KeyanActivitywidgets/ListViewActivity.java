@@ -67,45 +67,45 @@ public class ListViewActivity extends Activity {
         setContentView(R.layout.layout_keyanactivitykkbgj);
         // Valid only after setContentView. A missing id yields null, and the next line then throws
         // NullPointerException. The same applies to the views below.
-        View onClick0 = findViewById(R.id.KeyanActivitywtunp);
-        // The listener captures onClick0, so it must stay effectively final. INVISIBLE keeps its
+        View view0 = findViewById(R.id.KeyanActivitywtunp);
+        // The listener captures view0, so it must stay effectively final. INVISIBLE keeps its
         // space, and a hidden view takes no more taps.
-        onClick0.setOnClickListener(new View.OnClickListener() {
+        view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick1 = findViewById(R.id.KeyanActivityltdoq);
-        onClick1.setOnClickListener(new View.OnClickListener() {
+        View view1 = findViewById(R.id.KeyanActivityltdoq);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick2 = findViewById(R.id.KeyanActivityuqpdo);
-        onClick2.setOnClickListener(new View.OnClickListener() {
+        View view2 = findViewById(R.id.KeyanActivityuqpdo);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick3 = findViewById(R.id.KeyanActivityktecd);
-        onClick3.setOnClickListener(new View.OnClickListener() {
+        View view3 = findViewById(R.id.KeyanActivityktecd);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick4 = findViewById(R.id.KeyanActivitympnbm);
-        onClick4.setOnClickListener(new View.OnClickListener() {
+        View view4 = findViewById(R.id.KeyanActivitympnbm);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 

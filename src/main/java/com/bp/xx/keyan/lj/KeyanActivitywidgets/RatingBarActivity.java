@@ -92,159 +92,159 @@ public class RatingBarActivity extends Activity {
         // If this layout has no view with this id, findViewById returns null and
         // setOnClickListener throws NullPointerException. All nineteen lookups share this
         // precondition.
-        View onClick0 = findViewById(R.id.KeyanActivitypfvcc);
-        // The anonymous class captures onClick0, so the local must not be reassigned. INVISIBLE
+        View view0 = findViewById(R.id.KeyanActivitypfvcc);
+        // The anonymous class captures view0, so the local must not be reassigned. INVISIBLE
         // keeps the view's layout space, so the other views don't move when one hides. An
         // invisible view receives no further taps and nothing in this class makes it visible
         // again, so each view hides once per activity instance.
-        onClick0.setOnClickListener(new View.OnClickListener() {
+        view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick1 = findViewById(R.id.KeyanActivitypnzow);
-        onClick1.setOnClickListener(new View.OnClickListener() {
+        View view1 = findViewById(R.id.KeyanActivitypnzow);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick2 = findViewById(R.id.KeyanActivityqmsdo);
-        onClick2.setOnClickListener(new View.OnClickListener() {
+        View view2 = findViewById(R.id.KeyanActivityqmsdo);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick3 = findViewById(R.id.KeyanActivitydbuwg);
-        onClick3.setOnClickListener(new View.OnClickListener() {
+        View view3 = findViewById(R.id.KeyanActivitydbuwg);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick4 = findViewById(R.id.KeyanActivityrgvux);
-        onClick4.setOnClickListener(new View.OnClickListener() {
+        View view4 = findViewById(R.id.KeyanActivityrgvux);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick5 = findViewById(R.id.KeyanActivityxjipp);
-        onClick5.setOnClickListener(new View.OnClickListener() {
+        View view5 = findViewById(R.id.KeyanActivityxjipp);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick5.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick6 = findViewById(R.id.KeyanActivitykiwbz);
-        onClick6.setOnClickListener(new View.OnClickListener() {
+        View view6 = findViewById(R.id.KeyanActivitykiwbz);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick6.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick7 = findViewById(R.id.KeyanActivityginla);
-        onClick7.setOnClickListener(new View.OnClickListener() {
+        View view7 = findViewById(R.id.KeyanActivityginla);
+        view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick7.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick8 = findViewById(R.id.KeyanActivityvvnjb);
-        onClick8.setOnClickListener(new View.OnClickListener() {
+        View view8 = findViewById(R.id.KeyanActivityvvnjb);
+        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick8.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick9 = findViewById(R.id.KeyanActivitytionn);
-        onClick9.setOnClickListener(new View.OnClickListener() {
+        View view9 = findViewById(R.id.KeyanActivitytionn);
+        view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick9.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick10 = findViewById(R.id.KeyanActivityaoxig);
-        onClick10.setOnClickListener(new View.OnClickListener() {
+        View view10 = findViewById(R.id.KeyanActivityaoxig);
+        view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick10.setVisibility(View.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick11 = findViewById(R.id.KeyanActivityoqtly);
-        onClick11.setOnClickListener(new View.OnClickListener() {
+        View view11 = findViewById(R.id.KeyanActivityoqtly);
+        view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick11.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick12 = findViewById(R.id.KeyanActivityayrir);
-        onClick12.setOnClickListener(new View.OnClickListener() {
+        View view12 = findViewById(R.id.KeyanActivityayrir);
+        view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick12.setVisibility(View.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick13 = findViewById(R.id.KeyanActivityfjkia);
-        onClick13.setOnClickListener(new View.OnClickListener() {
+        View view13 = findViewById(R.id.KeyanActivityfjkia);
+        view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick13.setVisibility(View.INVISIBLE);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick14 = findViewById(R.id.KeyanActivitydqdva);
-        onClick14.setOnClickListener(new View.OnClickListener() {
+        View view14 = findViewById(R.id.KeyanActivitydqdva);
+        view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick14.setVisibility(View.INVISIBLE);
+                view14.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick15 = findViewById(R.id.KeyanActivityvpfab);
-        onClick15.setOnClickListener(new View.OnClickListener() {
+        View view15 = findViewById(R.id.KeyanActivityvpfab);
+        view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick15.setVisibility(View.INVISIBLE);
+                view15.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick16 = findViewById(R.id.KeyanActivityxwlbg);
-        onClick16.setOnClickListener(new View.OnClickListener() {
+        View view16 = findViewById(R.id.KeyanActivityxwlbg);
+        view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick16.setVisibility(View.INVISIBLE);
+                view16.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick17 = findViewById(R.id.KeyanActivityydjyn);
-        onClick17.setOnClickListener(new View.OnClickListener() {
+        View view17 = findViewById(R.id.KeyanActivityydjyn);
+        view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick17.setVisibility(View.INVISIBLE);
+                view17.setVisibility(View.INVISIBLE);
             }
         });
 
-        View onClick18 = findViewById(R.id.KeyanActivitymhngy);
-        onClick18.setOnClickListener(new View.OnClickListener() {
+        View view18 = findViewById(R.id.KeyanActivitymhngy);
+        view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onClick18.setVisibility(View.INVISIBLE);
+                view18.setVisibility(View.INVISIBLE);
             }
         });
 

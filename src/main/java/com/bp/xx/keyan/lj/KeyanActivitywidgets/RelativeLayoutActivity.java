@@ -89,105 +89,105 @@ public class RelativeLayoutActivity extends Activity {
         setContentView(R.layout.layout_keyanactivityqohgq);
         // Works only after setContentView. A layout without this id makes findViewById return
         // null, so the next line throws NullPointerException. All fourteen lookups depend on this.
-        View rim0 = findViewById(R.id.KeyanActivityizaxa);
-        // The listener captures rim0, which must stay effectively final. INVISIBLE keeps layout
+        View view0 = findViewById(R.id.KeyanActivityizaxa);
+        // The listener captures view0, which must stay effectively final. INVISIBLE keeps layout
         // space so siblings stay put. A hidden view takes no further taps, and no code here
         // restores it, so each tap hides a view once.
-        rim0.setOnClickListener(new View.OnClickListener() {
+        view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
-        View rim1 = findViewById(R.id.KeyanActivitycmrvy);
-        rim1.setOnClickListener(new View.OnClickListener() {
+        View view1 = findViewById(R.id.KeyanActivitycmrvy);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
-        View rim2 = findViewById(R.id.KeyanActivityofbgq);
-        rim2.setOnClickListener(new View.OnClickListener() {
+        View view2 = findViewById(R.id.KeyanActivityofbgq);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
-        View rim3 = findViewById(R.id.KeyanActivitykmbtt);
-        rim3.setOnClickListener(new View.OnClickListener() {
+        View view3 = findViewById(R.id.KeyanActivitykmbtt);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
-        View rim4 = findViewById(R.id.KeyanActivityixvdg);
-        rim4.setOnClickListener(new View.OnClickListener() {
+        View view4 = findViewById(R.id.KeyanActivityixvdg);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
-        View rim5 = findViewById(R.id.KeyanActivityemcgj);
-        rim5.setOnClickListener(new View.OnClickListener() {
+        View view5 = findViewById(R.id.KeyanActivityemcgj);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim5.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
-        View rim6 = findViewById(R.id.KeyanActivityebppq);
-        rim6.setOnClickListener(new View.OnClickListener() {
+        View view6 = findViewById(R.id.KeyanActivityebppq);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim6.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
-        View rim7 = findViewById(R.id.KeyanActivitycxixl);
-        rim7.setOnClickListener(new View.OnClickListener() {
+        View view7 = findViewById(R.id.KeyanActivitycxixl);
+        view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim7.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
-        View rim8 = findViewById(R.id.KeyanActivityjjxdv);
-        rim8.setOnClickListener(new View.OnClickListener() {
+        View view8 = findViewById(R.id.KeyanActivityjjxdv);
+        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim8.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
-        View rim9 = findViewById(R.id.KeyanActivityajgjb);
-        rim9.setOnClickListener(new View.OnClickListener() {
+        View view9 = findViewById(R.id.KeyanActivityajgjb);
+        view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim9.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
-        View rim10 = findViewById(R.id.KeyanActivityvzfyk);
-        rim10.setOnClickListener(new View.OnClickListener() {
+        View view10 = findViewById(R.id.KeyanActivityvzfyk);
+        view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim10.setVisibility(View.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
-        View rim11 = findViewById(R.id.KeyanActivitywjqoz);
-        rim11.setOnClickListener(new View.OnClickListener() {
+        View view11 = findViewById(R.id.KeyanActivitywjqoz);
+        view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim11.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
-        View rim12 = findViewById(R.id.KeyanActivityhxebj);
-        rim12.setOnClickListener(new View.OnClickListener() {
+        View view12 = findViewById(R.id.KeyanActivityhxebj);
+        view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim12.setVisibility(View.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
-        View rim13 = findViewById(R.id.KeyanActivityazrec);
-        rim13.setOnClickListener(new View.OnClickListener() {
+        View view13 = findViewById(R.id.KeyanActivityazrec);
+        view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rim13.setVisibility(View.INVISIBLE);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -77,61 +77,61 @@ public class TapToHideSeekBarActivity extends Activity {
         setContentView(R.layout.layout_keyanactivityjflaf);
         // Needs setContentView first. A layout without this id makes findViewById return null and
         // setOnClickListener throw NullPointerException, and likewise for the six views below.
-        View viewgo0 = findViewById(R.id.KeyanActivitybuzwv);
-        // viewgo0 is captured by the listener and must stay effectively final. INVISIBLE keeps
+        View view0 = findViewById(R.id.KeyanActivitybuzwv);
+        // view0 is captured by the listener and must stay effectively final. INVISIBLE keeps
         // layout space, and since nothing here restores visibility the tap works once.
-        viewgo0.setOnClickListener(new View.OnClickListener() {
+        view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
-        View viewgo1 = findViewById(R.id.KeyanActivityslmkd);
-        viewgo1.setOnClickListener(new View.OnClickListener() {
+        View view1 = findViewById(R.id.KeyanActivityslmkd);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
-        View viewgo2 = findViewById(R.id.KeyanActivityujtvo);
-        viewgo2.setOnClickListener(new View.OnClickListener() {
+        View view2 = findViewById(R.id.KeyanActivityujtvo);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
-        View viewgo3 = findViewById(R.id.KeyanActivityracpg);
-        viewgo3.setOnClickListener(new View.OnClickListener() {
+        View view3 = findViewById(R.id.KeyanActivityracpg);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
-        View viewgo4 = findViewById(R.id.KeyanActivityctdpo);
-        viewgo4.setOnClickListener(new View.OnClickListener() {
+        View view4 = findViewById(R.id.KeyanActivityctdpo);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 
-        View viewgo5 = findViewById(R.id.KeyanActivityfdkun);
-        viewgo5.setOnClickListener(new View.OnClickListener() {
+        View view5 = findViewById(R.id.KeyanActivityfdkun);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo5.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
 
-        View viewgo6 = findViewById(R.id.KeyanActivityvtaqd);
-        viewgo6.setOnClickListener(new View.OnClickListener() {
+        View view6 = findViewById(R.id.KeyanActivityvtaqd);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo6.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
 

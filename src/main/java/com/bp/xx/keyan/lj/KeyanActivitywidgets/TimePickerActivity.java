@@ -38,46 +38,46 @@ public class TimePickerActivity extends Activity {
         // findViewById sees views only after setContentView. If the layout lacks this id it
         // returns null and the next line throws NullPointerException. The same holds for the four
         // lookups below.
-        View viewgo0 = findViewById(R.id.KeyanActivityqevha);
-        // The anonymous listener captures viewgo0, so that local must stay effectively final.
+        View view0 = findViewById(R.id.KeyanActivityqevha);
+        // The anonymous listener captures view0, so that local must stay effectively final.
         // INVISIBLE keeps the view's space, so siblings don't shift. An invisible view gets no
         // further taps and nothing here shows it again, so each hide happens only once.
-        viewgo0.setOnClickListener(new View.OnClickListener() {
+        view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
-        View viewgo1 = findViewById(R.id.KeyanActivityaayvc);
-        viewgo1.setOnClickListener(new View.OnClickListener() {
+        View view1 = findViewById(R.id.KeyanActivityaayvc);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
-        View viewgo2 = findViewById(R.id.KeyanActivityvmzyj);
-        viewgo2.setOnClickListener(new View.OnClickListener() {
+        View view2 = findViewById(R.id.KeyanActivityvmzyj);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
-        View viewgo3 = findViewById(R.id.KeyanActivityvqwdw);
-        viewgo3.setOnClickListener(new View.OnClickListener() {
+        View view3 = findViewById(R.id.KeyanActivityvqwdw);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
-        View viewgo4 = findViewById(R.id.KeyanActivityaozux);
-        viewgo4.setOnClickListener(new View.OnClickListener() {
+        View view4 = findViewById(R.id.KeyanActivityaozux);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewgo4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 
