@@ -56,95 +56,95 @@ public class KeyanActivitySpinnerPanel extends Activity {
         
         // findViewById only works after setContentView. An id missing from this layout gives null,
         // and the next line then throws NullPointerException.
-        final View View1 = findViewById(R.id.KeyanActivitytorjd);
+        final View view1 = findViewById(R.id.KeyanActivitytorjd);
         // Declared final so the anonymous listener can capture it; the view argument of onClick is
         // this same view.
-        View1.setOnClickListener(new View.OnClickListener() {
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // INVISIBLE keeps the view's space in the layout, so the remaining views don't
                 // shift. Nothing here makes it visible again until the layout is inflated anew.
-                View1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View View2 = findViewById(R.id.KeyanActivitynqqug);
-        View2.setOnClickListener(new View.OnClickListener() {
+        final View view2 = findViewById(R.id.KeyanActivitynqqug);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View View3 = findViewById(R.id.KeyanActivitylopxr);
-        View3.setOnClickListener(new View.OnClickListener() {
+        final View view3 = findViewById(R.id.KeyanActivitylopxr);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View View4 = findViewById(R.id.KeyanActivityiulfn);
-        View4.setOnClickListener(new View.OnClickListener() {
+        final View view4 = findViewById(R.id.KeyanActivityiulfn);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View View5 = findViewById(R.id.KeyanActivityhlhcv);
-        View5.setOnClickListener(new View.OnClickListener() {
+        final View view5 = findViewById(R.id.KeyanActivityhlhcv);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View5.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View View6 = findViewById(R.id.KeyanActivityjytuc);
-        View6.setOnClickListener(new View.OnClickListener() {
+        final View view6 = findViewById(R.id.KeyanActivityjytuc);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View6.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View View7 = findViewById(R.id.KeyanActivitymmqba);
-        View7.setOnClickListener(new View.OnClickListener() {
+        final View view7 = findViewById(R.id.KeyanActivitymmqba);
+        view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View7.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View View8 = findViewById(R.id.KeyanActivitysphcu);
-        View8.setOnClickListener(new View.OnClickListener() {
+        final View view8 = findViewById(R.id.KeyanActivitysphcu);
+        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View8.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View View9 = findViewById(R.id.KeyanActivitykwdup);
-        View9.setOnClickListener(new View.OnClickListener() {
+        final View view9 = findViewById(R.id.KeyanActivitykwdup);
+        view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View9.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View View10 = findViewById(R.id.KeyanActivityawnbn);
-        View10.setOnClickListener(new View.OnClickListener() {
+        final View view10 = findViewById(R.id.KeyanActivityawnbn);
+        view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View10.setVisibility(View.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
         
-        final View View11 = findViewById(R.id.KeyanActivityujbck);
-        View11.setOnClickListener(new View.OnClickListener() {
+        final View view11 = findViewById(R.id.KeyanActivityujbck);
+        view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View11.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
         
