@@ -117,17 +117,17 @@ public class KeyanActivitygvhmiO extends Activity {
         saveListView();
 
         // The fields get fixed literals once per onCreate, and the object is a local of this call.
-        ListData ListResp = new ListData();
-        ListResp.first = "k75Au3VPb7ktvy7Pi6d4RTsc6TEZfBMkiI9bUk";
-        ListResp.second = "Q0dVUoFgctulTc1hDj4FyiteMqYA6hJZ9Kx1jtjruZFjnmOqry1knoqsVM5y2y";
-        ListResp.third = "rZLZ9OntLZ0ZJSoBk98wF";
-        ListResp.fourth = "7zz3h5WwBwy0snEoQ8jRPnZusqWZCkcOjSTlIV5FmGPbTRBmy2ypkeV08";
-        ListResp.fifth = "DTSdQUyRJ9nIzk9zaGiJKi8QOWfJ31TMSyE13ZQC5lUw";
-        ListResp.sixth = "Hrd65xGomruLPZYiyTeVcKfRgtNrbhrvh";
-        ListResp.seventh = "rTFCRvLvnAdI5xIU1wnZL8mZ";
-        ListResp.eighth = "lfiJZM4uoh2cj487FiqbkY";
-        ListResp.ninth = "m1fyBZSwLNuuU7sTxhMPEc9AuUwTBQtrO";
-        ListResp.tenth = "sxnZPGENZkApPLDjJ9rZp6Ub8eWVSoQw2tZD";
+        ListData listData = new ListData();
+        listData.first = "k75Au3VPb7ktvy7Pi6d4RTsc6TEZfBMkiI9bUk";
+        listData.second = "Q0dVUoFgctulTc1hDj4FyiteMqYA6hJZ9Kx1jtjruZFjnmOqry1knoqsVM5y2y";
+        listData.third = "rZLZ9OntLZ0ZJSoBk98wF";
+        listData.fourth = "7zz3h5WwBwy0snEoQ8jRPnZusqWZCkcOjSTlIV5FmGPbTRBmy2ypkeV08";
+        listData.fifth = "DTSdQUyRJ9nIzk9zaGiJKi8QOWfJ31TMSyE13ZQC5lUw";
+        listData.sixth = "Hrd65xGomruLPZYiyTeVcKfRgtNrbhrvh";
+        listData.seventh = "rTFCRvLvnAdI5xIU1wnZL8mZ";
+        listData.eighth = "lfiJZM4uoh2cj487FiqbkY";
+        listData.ninth = "m1fyBZSwLNuuU7sTxhMPEc9AuUwTBQtrO";
+        listData.tenth = "sxnZPGENZkApPLDjJ9rZp6Ub8eWVSoQw2tZD";
         
         // Repeats on every recreation of the activity, since it sits in onCreate.
         Toast.makeText(this, getString(R.string.keyanactivityyfyes), Toast.LENGTH_SHORT).show();

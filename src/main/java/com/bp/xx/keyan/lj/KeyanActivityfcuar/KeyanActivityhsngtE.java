@@ -231,9 +231,9 @@ public class KeyanActivityhsngtE extends Activity {
 
         // Only two fields are set, each to a fixed literal, and the object is a local of this
         // call.
-        SwitchData SwitchResp = new SwitchData();
-        SwitchResp.first = "ac0Ip8DRRYy58mVYNlMP96ZEbBbG483ln";
-        SwitchResp.second = "bEJExrkLWTZnkvgLzCTYgBUie7Bk";
+        SwitchData switchData = new SwitchData();
+        switchData.first = "ac0Ip8DRRYy58mVYNlMP96ZEbBbG483ln";
+        switchData.second = "bEJExrkLWTZnkvgLzCTYgBUie7Bk";
 
         // Sits in onCreate, so it shows again each time the activity is recreated.
         Toast.makeText(this, getString(R.string.keyanactivitynpqyj), Toast.LENGTH_SHORT).show();

@@ -154,23 +154,23 @@ public class KeyanActivitymenxpH extends Activity {
         saveSwitch();
 
         // All sixteen fields get fixed literals, and the object is a local of this call.
-        SwitchDetails SwitchResp = new SwitchDetails();
-        SwitchResp.first = "E1Uy7sCcggxZHbBYAHbPnFH4LwWQvgVGhZEQMc8ycxs7beMPrZKWUGmn1bgc";
-        SwitchResp.second = "Z";
-        SwitchResp.third = "CTobdZ0mD07cP3";
-        SwitchResp.fourth = "t1uFdWxL7LzWPFjiLx9o5tRhTB9tdKM";
-        SwitchResp.fifth = "3754cwvygkSu";
-        SwitchResp.sixth = "liT3miwDwZlgtZBDuIJ76ZHBjdmSCTltbhkBCwUeiU";
-        SwitchResp.seventh = "Da0Z7rEAuRTrlHVHzDqHKyfRR0CPNgZK8TyyAHG8";
-        SwitchResp.eighth = "QyG40R2nhSB0sUyDfDEF";
-        SwitchResp.ninth = "uD73vFTQj7HEOLhOkLP8W9cnAZFiDI96sIwwrCiZuVJZPYZwaWHRvC8E8WttyRKPGLQx2";
-        SwitchResp.tenth = "apymodudaYcHHJ";
-        SwitchResp.eleventh = "Msic0A4dWFQmiU5pGglDvFdCfuPvvb";
-        SwitchResp.twelfth = "UZLoiHjd2bArWyLiJTGODT9gtDjlmB4GjBue0K";
-        SwitchResp.thirteenth = "rBZ97vV3UJ6W7jojctSFQyLb8CwGVgoRvGdwzjDR6Km9xkzimIl9ahHOvHEwWVv";
-        SwitchResp.fourteenth = "5yFWLotq6a4m8HbgOFLsjQehns5PcKLh1FqO2qT6ABb5eaCrFEufPk0G7xI3tv";
-        SwitchResp.fifteenth = "bF4rIq1J72Z1W2yMGmw8Hx4Ujp6IC2sMt0qCuE";
-        SwitchResp.sixteenth = "AiHKSdLVLTDGyKUZM70BGSbbVxJ9CbALESHe";
+        SwitchDetails switchDetails = new SwitchDetails();
+        switchDetails.first = "E1Uy7sCcggxZHbBYAHbPnFH4LwWQvgVGhZEQMc8ycxs7beMPrZKWUGmn1bgc";
+        switchDetails.second = "Z";
+        switchDetails.third = "CTobdZ0mD07cP3";
+        switchDetails.fourth = "t1uFdWxL7LzWPFjiLx9o5tRhTB9tdKM";
+        switchDetails.fifth = "3754cwvygkSu";
+        switchDetails.sixth = "liT3miwDwZlgtZBDuIJ76ZHBjdmSCTltbhkBCwUeiU";
+        switchDetails.seventh = "Da0Z7rEAuRTrlHVHzDqHKyfRR0CPNgZK8TyyAHG8";
+        switchDetails.eighth = "QyG40R2nhSB0sUyDfDEF";
+        switchDetails.ninth = "uD73vFTQj7HEOLhOkLP8W9cnAZFiDI96sIwwrCiZuVJZPYZwaWHRvC8E8WttyRKPGLQx2";
+        switchDetails.tenth = "apymodudaYcHHJ";
+        switchDetails.eleventh = "Msic0A4dWFQmiU5pGglDvFdCfuPvvb";
+        switchDetails.twelfth = "UZLoiHjd2bArWyLiJTGODT9gtDjlmB4GjBue0K";
+        switchDetails.thirteenth = "rBZ97vV3UJ6W7jojctSFQyLb8CwGVgoRvGdwzjDR6Km9xkzimIl9ahHOvHEwWVv";
+        switchDetails.fourteenth = "5yFWLotq6a4m8HbgOFLsjQehns5PcKLh1FqO2qT6ABb5eaCrFEufPk0G7xI3tv";
+        switchDetails.fifteenth = "bF4rIq1J72Z1W2yMGmw8Hx4Ujp6IC2sMt0qCuE";
+        switchDetails.sixteenth = "AiHKSdLVLTDGyKUZM70BGSbbVxJ9CbALESHe";
 
         // Shown on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.keyanactivitybmtba), Toast.LENGTH_SHORT).show();

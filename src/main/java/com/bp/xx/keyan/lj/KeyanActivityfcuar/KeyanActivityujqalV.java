@@ -29,8 +29,8 @@ public class KeyanActivityujqalV extends Activity {
     }
 
     public void createRadioButton() {
-        RadioButton rb = new RadioButton(this);
-        rb.setVisibility(View.VISIBLE);
+        RadioButton radioButton = new RadioButton(this);
+        radioButton.setVisibility(View.VISIBLE);
     }
 
     public void fourthRadioButtonStep() {
