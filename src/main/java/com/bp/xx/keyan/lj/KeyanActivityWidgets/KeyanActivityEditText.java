@@ -25,9 +25,9 @@ public class KeyanActivityEditText extends Activity {
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE: the view keeps its space in the layout but stops drawing
+                // INVISIBLE: the view keeps its space in the layout but stops drawing
                 // and receiving clicks.
-                view0.setVisibility(4);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -35,7 +35,7 @@ public class KeyanActivityEditText extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -43,7 +43,7 @@ public class KeyanActivityEditText extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -51,7 +51,7 @@ public class KeyanActivityEditText extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -59,7 +59,7 @@ public class KeyanActivityEditText extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view4.setVisibility(4);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 

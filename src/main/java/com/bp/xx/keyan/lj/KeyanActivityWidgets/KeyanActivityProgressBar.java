@@ -26,9 +26,9 @@ public class KeyanActivityProgressBar extends Activity {
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view still occupies its layout space, unlike GONE, but
+                // INVISIBLE: the view still occupies its layout space, unlike GONE, but
                 // is not drawn and takes no clicks.
-                view0.setVisibility(4);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -36,7 +36,7 @@ public class KeyanActivityProgressBar extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -44,7 +44,7 @@ public class KeyanActivityProgressBar extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -52,7 +52,7 @@ public class KeyanActivityProgressBar extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -60,7 +60,7 @@ public class KeyanActivityProgressBar extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view4.setVisibility(4);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -68,7 +68,7 @@ public class KeyanActivityProgressBar extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view5.setVisibility(4);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -76,7 +76,7 @@ public class KeyanActivityProgressBar extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view6.setVisibility(4);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -84,7 +84,7 @@ public class KeyanActivityProgressBar extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view7.setVisibility(4);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -92,7 +92,7 @@ public class KeyanActivityProgressBar extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view8.setVisibility(4);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -100,7 +100,7 @@ public class KeyanActivityProgressBar extends Activity {
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view9.setVisibility(4);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -108,7 +108,7 @@ public class KeyanActivityProgressBar extends Activity {
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view10.setVisibility(4);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -116,7 +116,7 @@ public class KeyanActivityProgressBar extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view11.setVisibility(4);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -124,7 +124,7 @@ public class KeyanActivityProgressBar extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view12.setVisibility(4);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -132,7 +132,7 @@ public class KeyanActivityProgressBar extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view13.setVisibility(4);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -140,7 +140,7 @@ public class KeyanActivityProgressBar extends Activity {
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view14.setVisibility(4);
+                view14.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -148,7 +148,7 @@ public class KeyanActivityProgressBar extends Activity {
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view15.setVisibility(4);
+                view15.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -156,7 +156,7 @@ public class KeyanActivityProgressBar extends Activity {
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view16.setVisibility(4);
+                view16.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -164,7 +164,7 @@ public class KeyanActivityProgressBar extends Activity {
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view17.setVisibility(4);
+                view17.setVisibility(View.INVISIBLE);
             }
         });
 

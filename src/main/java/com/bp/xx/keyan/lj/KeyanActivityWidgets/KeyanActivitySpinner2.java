@@ -23,9 +23,9 @@ public class KeyanActivitySpinner2 extends Activity {
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view keeps its layout space but is no longer drawn or
+                // INVISIBLE: the view keeps its layout space but is no longer drawn or
                 // clickable.
-                view0.setVisibility(4);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -33,7 +33,7 @@ public class KeyanActivitySpinner2 extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 

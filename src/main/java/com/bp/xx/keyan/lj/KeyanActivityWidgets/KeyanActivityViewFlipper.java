@@ -25,9 +25,9 @@ public class KeyanActivityViewFlipper extends Activity {
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view keeps its layout space but is neither drawn nor
+                // INVISIBLE: the view keeps its layout space but is neither drawn nor
                 // clickable.
-                view0.setVisibility(4);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -35,7 +35,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -43,7 +43,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -51,7 +51,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -59,7 +59,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view4.setVisibility(4);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -67,7 +67,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view5.setVisibility(4);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -75,7 +75,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view6.setVisibility(4);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -83,7 +83,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view7.setVisibility(4);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -91,7 +91,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view8.setVisibility(4);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -99,7 +99,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view9.setVisibility(4);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -107,7 +107,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view10.setVisibility(4);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -115,7 +115,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view11.setVisibility(4);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -123,7 +123,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view12.setVisibility(4);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -131,7 +131,7 @@ public class KeyanActivityViewFlipper extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view13.setVisibility(4);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
 
