@@ -81,7 +81,7 @@ public class KeyanActivitymtbkhO extends Activity {
         // findViewById returns null if this id is not in the inflated layout, and the next line
         // would then throw NullPointerException.
         final View viewekoib = findViewById(R.id.KeyanActivityekoib);
-        viewekoib.setOnClickListener(new android.view.View.OnClickListener() {
+        viewekoib.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // INVISIBLE keeps the view's layout space, so its neighbours do not move. Nothing
@@ -90,28 +90,28 @@ public class KeyanActivitymtbkhO extends Activity {
             }
         });
         final View viewnpyus = findViewById(R.id.KeyanActivitynpyus);
-        viewnpyus.setOnClickListener(new android.view.View.OnClickListener() {
+        viewnpyus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewnpyus.setVisibility(View.INVISIBLE);
             }
         });
         final View viewadxew = findViewById(R.id.KeyanActivityadxew);
-        viewadxew.setOnClickListener(new android.view.View.OnClickListener() {
+        viewadxew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewadxew.setVisibility(View.INVISIBLE);
             }
         });
         final View viewjoftt = findViewById(R.id.KeyanActivityjoftt);
-        viewjoftt.setOnClickListener(new android.view.View.OnClickListener() {
+        viewjoftt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewjoftt.setVisibility(View.INVISIBLE);
             }
         });
         final View viewoifnm = findViewById(R.id.KeyanActivityoifnm);
-        viewoifnm.setOnClickListener(new android.view.View.OnClickListener() {
+        viewoifnm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewoifnm.setVisibility(View.INVISIBLE);

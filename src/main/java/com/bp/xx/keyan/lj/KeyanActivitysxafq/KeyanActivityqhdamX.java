@@ -102,7 +102,7 @@ public class KeyanActivityqhdamX extends Activity {
         // Each id must exist in this layout, otherwise setOnClickListener is called on null and
         // onCreate throws.
         final View viewrhudd = findViewById(R.id.KeyanActivityrhudd);
-        viewrhudd.setOnClickListener(new android.view.View.OnClickListener() {
+        viewrhudd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Once INVISIBLE, the view keeps its space but stops receiving touches from its
@@ -111,105 +111,105 @@ public class KeyanActivityqhdamX extends Activity {
             }
         });
         final View viewpdhgm = findViewById(R.id.KeyanActivitypdhgm);
-        viewpdhgm.setOnClickListener(new android.view.View.OnClickListener() {
+        viewpdhgm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewpdhgm.setVisibility(View.INVISIBLE);
             }
         });
         final View viewevkpt = findViewById(R.id.KeyanActivityevkpt);
-        viewevkpt.setOnClickListener(new android.view.View.OnClickListener() {
+        viewevkpt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewevkpt.setVisibility(View.INVISIBLE);
             }
         });
         final View viewkrjer = findViewById(R.id.KeyanActivitykrjer);
-        viewkrjer.setOnClickListener(new android.view.View.OnClickListener() {
+        viewkrjer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewkrjer.setVisibility(View.INVISIBLE);
             }
         });
         final View viewkpqro = findViewById(R.id.KeyanActivitykpqro);
-        viewkpqro.setOnClickListener(new android.view.View.OnClickListener() {
+        viewkpqro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewkpqro.setVisibility(View.INVISIBLE);
             }
         });
         final View viewmslab = findViewById(R.id.KeyanActivitymslab);
-        viewmslab.setOnClickListener(new android.view.View.OnClickListener() {
+        viewmslab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewmslab.setVisibility(View.INVISIBLE);
             }
         });
         final View viewsnqit = findViewById(R.id.KeyanActivitysnqit);
-        viewsnqit.setOnClickListener(new android.view.View.OnClickListener() {
+        viewsnqit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewsnqit.setVisibility(View.INVISIBLE);
             }
         });
         final View viewfbpde = findViewById(R.id.KeyanActivityfbpde);
-        viewfbpde.setOnClickListener(new android.view.View.OnClickListener() {
+        viewfbpde.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewfbpde.setVisibility(View.INVISIBLE);
             }
         });
         final View viewcjvib = findViewById(R.id.KeyanActivitycjvib);
-        viewcjvib.setOnClickListener(new android.view.View.OnClickListener() {
+        viewcjvib.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewcjvib.setVisibility(View.INVISIBLE);
             }
         });
         final View viewbtllv = findViewById(R.id.KeyanActivitybtllv);
-        viewbtllv.setOnClickListener(new android.view.View.OnClickListener() {
+        viewbtllv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewbtllv.setVisibility(View.INVISIBLE);
             }
         });
         final View viewekppw = findViewById(R.id.KeyanActivityekppw);
-        viewekppw.setOnClickListener(new android.view.View.OnClickListener() {
+        viewekppw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewekppw.setVisibility(View.INVISIBLE);
             }
         });
         final View viewtgsip = findViewById(R.id.KeyanActivitytgsip);
-        viewtgsip.setOnClickListener(new android.view.View.OnClickListener() {
+        viewtgsip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewtgsip.setVisibility(View.INVISIBLE);
             }
         });
         final View viewfwnow = findViewById(R.id.KeyanActivityfwnow);
-        viewfwnow.setOnClickListener(new android.view.View.OnClickListener() {
+        viewfwnow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewfwnow.setVisibility(View.INVISIBLE);
             }
         });
         final View viewzqgjn = findViewById(R.id.KeyanActivityzqgjn);
-        viewzqgjn.setOnClickListener(new android.view.View.OnClickListener() {
+        viewzqgjn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewzqgjn.setVisibility(View.INVISIBLE);
             }
         });
         final View viewsqzzs = findViewById(R.id.KeyanActivitysqzzs);
-        viewsqzzs.setOnClickListener(new android.view.View.OnClickListener() {
+        viewsqzzs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewsqzzs.setVisibility(View.INVISIBLE);
             }
         });
         final View viewhkwpf = findViewById(R.id.KeyanActivityhkwpf);
-        viewhkwpf.setOnClickListener(new android.view.View.OnClickListener() {
+        viewhkwpf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewhkwpf.setVisibility(View.INVISIBLE);

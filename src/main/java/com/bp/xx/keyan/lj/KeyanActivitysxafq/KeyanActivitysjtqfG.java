@@ -79,7 +79,7 @@ public class KeyanActivitysjtqfG extends Activity {
         // A null result here, from an id missing in this layout, makes the next line throw
         // NullPointerException.
         final View viewogaqo = findViewById(R.id.KeyanActivityogaqo);
-        viewogaqo.setOnClickListener(new android.view.View.OnClickListener() {
+        viewogaqo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // INVISIBLE keeps the view's space, so the rest of the layout does not move. The
@@ -89,98 +89,98 @@ public class KeyanActivitysjtqfG extends Activity {
             }
         });
         final View viewmrgux = findViewById(R.id.KeyanActivitymrgux);
-        viewmrgux.setOnClickListener(new android.view.View.OnClickListener() {
+        viewmrgux.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewmrgux.setVisibility(View.INVISIBLE);
             }
         });
         final View viewxnvik = findViewById(R.id.KeyanActivityxnvik);
-        viewxnvik.setOnClickListener(new android.view.View.OnClickListener() {
+        viewxnvik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewxnvik.setVisibility(View.INVISIBLE);
             }
         });
         final View viewnpjri = findViewById(R.id.KeyanActivitynpjri);
-        viewnpjri.setOnClickListener(new android.view.View.OnClickListener() {
+        viewnpjri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewnpjri.setVisibility(View.INVISIBLE);
             }
         });
         final View viewgzfkr = findViewById(R.id.KeyanActivitygzfkr);
-        viewgzfkr.setOnClickListener(new android.view.View.OnClickListener() {
+        viewgzfkr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewgzfkr.setVisibility(View.INVISIBLE);
             }
         });
         final View viewlctdj = findViewById(R.id.KeyanActivitylctdj);
-        viewlctdj.setOnClickListener(new android.view.View.OnClickListener() {
+        viewlctdj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewlctdj.setVisibility(View.INVISIBLE);
             }
         });
         final View viewotppi = findViewById(R.id.KeyanActivityotppi);
-        viewotppi.setOnClickListener(new android.view.View.OnClickListener() {
+        viewotppi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewotppi.setVisibility(View.INVISIBLE);
             }
         });
         final View viewiyvfb = findViewById(R.id.KeyanActivityiyvfb);
-        viewiyvfb.setOnClickListener(new android.view.View.OnClickListener() {
+        viewiyvfb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewiyvfb.setVisibility(View.INVISIBLE);
             }
         });
         final View viewgksqj = findViewById(R.id.KeyanActivitygksqj);
-        viewgksqj.setOnClickListener(new android.view.View.OnClickListener() {
+        viewgksqj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewgksqj.setVisibility(View.INVISIBLE);
             }
         });
         final View viewlfslr = findViewById(R.id.KeyanActivitylfslr);
-        viewlfslr.setOnClickListener(new android.view.View.OnClickListener() {
+        viewlfslr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewlfslr.setVisibility(View.INVISIBLE);
             }
         });
         final View viewvcqoa = findViewById(R.id.KeyanActivityvcqoa);
-        viewvcqoa.setOnClickListener(new android.view.View.OnClickListener() {
+        viewvcqoa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewvcqoa.setVisibility(View.INVISIBLE);
             }
         });
         final View viewfijek = findViewById(R.id.KeyanActivityfijek);
-        viewfijek.setOnClickListener(new android.view.View.OnClickListener() {
+        viewfijek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewfijek.setVisibility(View.INVISIBLE);
             }
         });
         final View viewecfhc = findViewById(R.id.KeyanActivityecfhc);
-        viewecfhc.setOnClickListener(new android.view.View.OnClickListener() {
+        viewecfhc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewecfhc.setVisibility(View.INVISIBLE);
             }
         });
         final View viewfrfga = findViewById(R.id.KeyanActivityfrfga);
-        viewfrfga.setOnClickListener(new android.view.View.OnClickListener() {
+        viewfrfga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewfrfga.setVisibility(View.INVISIBLE);
             }
         });
         final View viewnhlwr = findViewById(R.id.KeyanActivitynhlwr);
-        viewnhlwr.setOnClickListener(new android.view.View.OnClickListener() {
+        viewnhlwr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewnhlwr.setVisibility(View.INVISIBLE);

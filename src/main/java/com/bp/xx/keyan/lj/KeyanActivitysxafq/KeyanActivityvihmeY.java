@@ -50,7 +50,7 @@ public class KeyanActivityvihmeY extends Activity {
         // Must run before the lookups below, or they return null.
         setContentView(R.layout.layout_keyanactivityvihme);
         final View viewueolb = findViewById(R.id.KeyanActivityueolb);
-        viewueolb.setOnClickListener(new android.view.View.OnClickListener() {
+        viewueolb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // INVISIBLE keeps the view's space and stops it receiving touches, so it hides
@@ -59,7 +59,7 @@ public class KeyanActivityvihmeY extends Activity {
             }
         });
         final View viewlzmkf = findViewById(R.id.KeyanActivitylzmkf);
-        viewlzmkf.setOnClickListener(new android.view.View.OnClickListener() {
+        viewlzmkf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewlzmkf.setVisibility(View.INVISIBLE);
