@@ -1,5 +1,3 @@
-@file:JvmName("ItemClickDispatcherKt")
-
 package com.beltavio.cxrv.itemclick
 
 import android.graphics.Rect

@@ -1,5 +1,3 @@
-@file:JvmName("ListAdapterKt")
-
 package com.beltavio.cxrv.list
 
 import androidx.recyclerview.widget.RecyclerView
