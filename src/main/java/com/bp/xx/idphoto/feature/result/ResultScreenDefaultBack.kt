@@ -3,7 +3,7 @@ package com.bp.xx.idphoto.feature.result
 /**
  * Stateless singleton; invoke has no side effects and returns immediately.
  */
-object BottomFuncPanelAction1 : () -> Unit {
+object ResultScreenDefaultBack : () -> Unit {
     override fun invoke() {
 
     }

@@ -3,7 +3,7 @@ package com.bp.xx.idphoto.feature.result
 /**
  * Stateless singleton; invoke has no side effects and returns immediately.
  */
-object ResultScreenAction1 : () -> Unit {
+object ResultScreenDefaultNavToHome : () -> Unit {
     override fun invoke() {
 
     }

@@ -3,7 +3,8 @@ package com.bp.xx.idphoto.feature.result
 /**
  * Stateless singleton; invoke has no side effects and returns immediately.
  */
-object ResultScreenAction6 : () -> Unit {
+object BottomFuncPanelDefaultRetry : () -> Unit {
     override fun invoke() {
+
     }
 }

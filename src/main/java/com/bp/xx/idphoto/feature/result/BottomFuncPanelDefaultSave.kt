@@ -3,7 +3,7 @@ package com.bp.xx.idphoto.feature.result
 /**
  * Stateless singleton; invoke has no side effects and returns immediately.
  */
-object ResultScreenAction3 : () -> Unit {
+object BottomFuncPanelDefaultSave : () -> Unit {
     override fun invoke() {
 
     }

@@ -3,8 +3,7 @@ package com.bp.xx.idphoto.feature.result
 /**
  * Stateless singleton; invoke has no side effects and returns immediately.
  */
-object BottomFuncPanelAction2 : () -> Unit {
+object ResultScreenConsumeBack : () -> Unit {
     override fun invoke() {
-
     }
 }
