@@ -20,7 +20,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 
 // Content of the loading modal: a looping Lottie animation on a rounded translucent box.
-internal val ComposableSingletonsLoadingDialogKt: @Composable BoxScope.() -> Unit =
+internal val LoadingDialogContent: @Composable BoxScope.() -> Unit =
     {
           val composition by
               rememberLottieComposition(
