@@ -30,27 +30,27 @@ class ReqNetResultUseCase(
         return (System.currentTimeMillis() - lastStepTime).toFloat() / 1000
     }
 
-    suspend operator fun invoke(imgUrl: String, hex_color: String) = withContext(Dispatchers.IO) {
+    suspend operator fun invoke(imgUrl: String, hexColor: String) = withContext(Dispatchers.IO) {
         LogUtils.d(TAG, "【接口请求】开始请求发色接口")
-        var result_url: String? = null
+        var resultUrl: String? = null
         // Start time for the elapsed seconds logged on either outcome.
-        val l = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
         val api = safeApiCall {
             return@safeApiCall NetworkModule.graphicsApi.idPhoto(
-                IdPhotoPayload(img_url = imgUrl, hex_color_value1 = hex_color)
+                IdPhotoPayload(img_url = imgUrl, hex_color_value1 = hexColor)
             )
         }
         when (api) {
             is NetworkResult.Success -> {
-                result_url = api.data.data?.result_url
-                LogUtils.d(TAG, "【接口请求】请求接口成功，耗时[${stepTime(l)}]")
-                LogUtils.d(TAG, "【接口请求】请求接口成功，结果[$result_url]")
+                resultUrl = api.data.data?.result_url
+                LogUtils.d(TAG, "【接口请求】请求接口成功，耗时[${stepTime(startTime)}]")
+                LogUtils.d(TAG, "【接口请求】请求接口成功，结果[$resultUrl]")
 
                 statisticFuncReturn("1")
             }
 
             else -> {
-                LogUtils.d(TAG, "【接口请求】请求接口失败，耗时[${stepTime(l)}]")
+                LogUtils.d(TAG, "【接口请求】请求接口失败，耗时[${stepTime(startTime)}]")
                 LogUtils.d(TAG, "【接口请求】请求接口失败，code[${api.errorCode}] desc[${api.errorDesc}]")
 
                 // Failures report status "2" with the error code as reason; success reports "1"
@@ -59,6 +59,6 @@ class ReqNetResultUseCase(
             }
         }
         // Null on any failed call, and also when a successful response carries no data.
-        result_url
+        resultUrl
     }
 }
