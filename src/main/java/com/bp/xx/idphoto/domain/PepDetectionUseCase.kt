@@ -16,13 +16,13 @@ class PepDetectionUseCase(
 
     suspend operator fun invoke(imgUrl: String) = withContext(Dispatchers.IO) {
         LogUtils.d(TAG, "【接口请求】开始请求涉政接口")
-        return@withContext pepDe(imgUrl)
+        return@withContext pepDetection(imgUrl)
     }
 
     /**
      * Suspends until the repository flow emits, then resumes with that emission's isVerified flag.
      */
-    suspend fun pepDe(imageUrl:String) = suspendCoroutine { controller ->
+    suspend fun pepDetection(imageUrl:String) = suspendCoroutine { controller ->
         appGlobalScope.launch(Dispatchers.IO) {
             Repository.pepDetection(imageUrl).collect {
                 try {
