@@ -131,10 +131,10 @@ class IdPhotoResultViewModel(
         fun viewModel(
             bgColor: String,
             originPath: String,
-            swapResultPath: String,
+            resultPath: String,
         ): ViewModelProvider.Factory = viewModelFactory {
             initializer {
-                IdPhotoResultViewModel(bgColor, originPath, swapResultPath)
+                IdPhotoResultViewModel(bgColor, originPath, resultPath)
             }
         }
     }
