@@ -80,7 +80,7 @@ fun ResultScreen(
         )
     )
     val states = viewModel.states.collectAsState()
-    val saveFailForeverState = viewModel.isDeniedForeverState
+    val isDeniedForeverState = viewModel.isDeniedForeverState
     val loadingState = viewModel.loadingState
     // The sheet starts hidden and is only shown through the effects flow.
     val modalSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
@@ -188,7 +188,7 @@ fun ResultScreen(
     // bottom sheet
     PermissionDeniedBottomSheet(
         modalSheetState,
-        saveFailForeverState.value,
+        isDeniedForeverState.value,
         confirm = {
             savePermissionLauncher.launch(viewModel.getPermission())
             scope.launch {
