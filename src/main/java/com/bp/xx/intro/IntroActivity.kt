@@ -25,7 +25,7 @@ class IntroActivity : ImmersiveActivity() {
         private const val DEFAULT_COUNTDOWN_INTERVAL = 5000L
     }
 
-    private val binding by lazy { ActivityIntroBinding.c(layoutInflater) }
+    private val binding by lazy { ActivityIntroBinding.inflate(layoutInflater) }
 
     private var assistPlayer: AssistPlayer? = null
 
@@ -95,7 +95,7 @@ class IntroActivity : ImmersiveActivity() {
             }
 
             assistPlayer = AssistPlayer(this, true)
-            assistPlayer?.play(binding.d, video)
+            assistPlayer?.play(binding.introVideo, video)
             assistPlayer?.mute()
         } catch (e: Exception) {
             LogUtils.w(TAG, "[Intro] 播放失败, message: ${e.message}")
@@ -106,14 +106,14 @@ class IntroActivity : ImmersiveActivity() {
     private fun setupUi() {
         // Both buttons differ only in the entrance code ("2" here, "1" below, "3" for the timer).
         // The timer is cancelled so onFinish cannot post a second close event and navigate again.
-        binding.b.setOnClickListener {
+        binding.introSkip.setOnClickListener {
             uploadStatistic104FunctionClick("2")
             uploadStatistic104FunctionClose("2")
 
             videoTimer?.cancel()
             navigateToMainActivity()
         }
-        binding.c.setOnClickListener {
+        binding.introStart.setOnClickListener {
             uploadStatistic104FunctionClick("1")
             uploadStatistic104FunctionClose("1")
 

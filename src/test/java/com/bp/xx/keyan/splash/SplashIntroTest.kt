@@ -66,7 +66,7 @@ class SplashIntroTest {
 
     @Test
     fun introOpensHomeOnceByEachButtonOrTheCountdown() {
-        for (button in listOf("b", "c", null)) {
+        for (button in listOf("introSkip", "introStart", null)) {
             val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
             if (button != null) {
                 val binding = IntroActivity::class.java.getDeclaredMethod("getBinding").apply { isAccessible = true }.invoke(intro)

@@ -10,34 +10,35 @@ import androidx.viewbinding.ViewBinding;
 import com.bp.xx.camera.intro.R;
 
 /**
- * Binding of layout activity_intro: b and c are the two buttons, d the video surface.
+ * Binding of layout activity_intro: introSkip and introStart are the two buttons, introVideo the
+ * video surface.
  */
 public final class ActivityIntroBinding implements ViewBinding {
 
-    public final FrameLayout a;
+    public final FrameLayout rootView;
 
-    public final TextView b;
+    public final TextView introSkip;
 
-    public final TextView c;
+    public final TextView introStart;
 
-    public final SurfaceView d;
+    public final SurfaceView introVideo;
 
     private ActivityIntroBinding(FrameLayout root) {
-        a = root;
-        b = root.findViewById(R.id.intro_skip);
-        c = root.findViewById(R.id.intro_start);
-        d = root.findViewById(R.id.intro_video);
+        rootView = root;
+        introSkip = root.findViewById(R.id.intro_skip);
+        introStart = root.findViewById(R.id.intro_start);
+        introVideo = root.findViewById(R.id.intro_video);
     }
 
     @Override
     public FrameLayout getRoot() {
-        return a;
+        return rootView;
     }
 
     /**
      * Inflates activity_intro.
      */
-    public static ActivityIntroBinding c(LayoutInflater inflater) {
+    public static ActivityIntroBinding inflate(LayoutInflater inflater) {
         return new ActivityIntroBinding((FrameLayout) inflater.inflate(R.layout.activity_intro, null, false));
     }
 }
