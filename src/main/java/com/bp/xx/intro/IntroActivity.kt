@@ -22,7 +22,7 @@ class IntroActivity : ImmersiveActivity() {
          * Total countdown length in milliseconds. The timer ticks every 1000 ms, but only onFinish
          * acts, so the intro closes after 5 seconds unless a button is pressed first.
          */
-        private const val DEFAULT_COUNTDOWN_INTERVAL = 5000L
+        private const val DEFAULT_COUNTDOWN_DURATION = 5000L
     }
 
     private val binding by lazy { ActivityIntroBinding.inflate(layoutInflater) }
@@ -61,29 +61,29 @@ class IntroActivity : ImmersiveActivity() {
             val video = a_2()
             // Locale.ROOT keeps the lowercasing the same on every device locale, so the substring
             // checks below behave consistently.
-            val channel = BuySdkHelper.getBuyChannelCampaign().lowercase(Locale.ROOT)
+            val campaign = BuySdkHelper.getBuyChannelCampaign().lowercase(Locale.ROOT)
             // The package name is checked first, then the campaign. For example, a "baipai"
             // package with campaign "Move_A" plays intro_3. A package matching none of these plays
             // no video and relies on the timer alone.
             when {
                 packageName.contains("keyan") -> {
-                    if (channel.contains("cut")) {
+                    if (campaign.contains("cut")) {
                         video.m(a_2.a("video/intro_2.mp4"))
                     } else {
                         video.m(a_2.a("video/intro_1.mp4"))
                     }
                 }
                 packageName.contains("baipai") -> {
-                    if (channel.contains("move")) {
+                    if (campaign.contains("move")) {
                         video.m(a_2.a("video/intro_3.mp4"))
-                    } else if (channel.contains("young")) {
+                    } else if (campaign.contains("young")) {
                         video.m(a_2.a("video/intro_1.mp4"))
                     } else {
                         video.m(a_2.a("video/intro_2.mp4"))
                     }
                 }
                 packageName.contains("huantu") -> {
-                    if (channel.contains("huzi")) {
+                    if (campaign.contains("huzi")) {
                         video.m(a_2.a("video/intro_2.mp4"))
                     } else {
                         video.m(a_2.a("video/intro_1.mp4"))
@@ -123,8 +123,8 @@ class IntroActivity : ImmersiveActivity() {
     }
 
     private fun startCountdownTimer() {
-        videoTimer = object : CountDownTimer(DEFAULT_COUNTDOWN_INTERVAL, 1000) {
-            override fun onTick(l: Long) {}
+        videoTimer = object : CountDownTimer(DEFAULT_COUNTDOWN_DURATION, 1000) {
+            override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() {
                 uploadStatistic104FunctionClose("3")
                 navigateToMainActivity()
