@@ -94,8 +94,7 @@ abstract class BaseSplashActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() 
      * 默认开启页面广告进度
      */
     private fun startMainProgress() {
-        val lifecycleManager = AppLifecycleManager
-        LogUtils.d("InitTAG", "启动页获取到的app启动次数:${lifecycleManager.getAppLaunchCount()}")
+        LogUtils.d("InitTAG", "启动页获取到的app启动次数:${AppLifecycleManager.getAppLaunchCount()}")
         // Later cold starts refresh the buy tracker and keep its cache, while the first cold start
         // only emits the first-start flag.
         if (!isFirstColdStart) {
@@ -108,7 +107,7 @@ abstract class BaseSplashActivity<VB : ViewBinding> : BaseLoadingActivity<VB>() 
         }
         // Launch codes are "1" for the first cold start and "2" for later cold starts. Hot starts
         // post "3" from the listener.
-        uploadStatistic104AppStart(launchStsm = if (lifecycleManager.isFirstColdStart()) "1" else "2")
+        uploadStatistic104AppStart(launchStsm = if (AppLifecycleManager.isFirstColdStart()) "1" else "2")
 
         addHotStartListener()
         // With ad progress disabled, the config wait is skipped and navigation starts at once.
