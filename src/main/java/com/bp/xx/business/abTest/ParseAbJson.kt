@@ -1,5 +1,3 @@
-@file:JvmName("ParseAbJsonKt")
-
 package com.bp.xx.business.abTest
 
 import h3.b_2
