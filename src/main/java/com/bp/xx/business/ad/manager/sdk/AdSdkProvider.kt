@@ -4,8 +4,6 @@ import android.content.Context
 import android.util.Size
 import android.widget.FrameLayout
 
-import androidx.compose.runtime.internal.StabilityInferred
-
 import com.bp.xx.business.ad.core.AdModuleDW
 import com.bp.xx.business.ad.core.AdModuleProcess
 import com.bp.xx.business.ad.manager.data.AdWrapper
@@ -24,12 +22,10 @@ import v3.d_2
 import y3.b_2
 
 /**
+ * 广告提供方。
+ *
  * Calls declared by IAdProviderDW are forwarded to dw. This class keeps only the per-id loading
  * flags and the full-screen show count itself.
- */
-@StabilityInferred(parameters = 0)
-/**
- * 广告提供方。
  */
 open class AdSdkProvider(private val dw: IAdProviderDW) : IAdProvider, IAdProviderDW by dw {
 
