@@ -74,11 +74,11 @@ abstract class MultiParallelAdProxy(
         )
 
     /** 尝试展示下一个广告。如需自定义修改，请覆写该方法。 */
-    override fun onAttemptToShowNextProxyAd(adVirtual: String): Unit =
+    override fun onAttemptToShowNextProxyAd(adVirtualId: String): Unit =
         if (isAdProxyProgressFinished()) {
             AdLog.i(logTag, "[Progress] executeOnProgressValid 流程$currSource")
         } else {
-            getNextAdProxy(adVirtual).let { proxy ->
+            getNextAdProxy(adVirtualId).let { proxy ->
                 if(proxy == null) {
                     AdLog.i(logTag, "[Show] 结束展示: 已展示所有广告")
                 } else {
