@@ -42,24 +42,24 @@ object ABServiceManager {
      * @param userFrom 从策略接口/接口信息返回
      */
     suspend fun request(sids: IntArray, buyChannel: String, userFrom: Int): String =
-        suspendCancellableCoroutine { coroutine ->
+        suspendCancellableCoroutine { continuation ->
             try {
                 getService(sids, buyChannel, userFrom).m(object : d3.a_2.d_2 {
                     override fun onResponse(response: String) {
                         LogUtils.i(TAG, "[AB] 获取成功: $response")
-                        coroutine.resume(response)
+                        continuation.resume(response)
                         JSONObject(response).optInt("status", -1)
                     }
 
                     override fun onError(errorMsg: String, errorCode: Int) {
                         LogUtils.e(TAG, "[AB] 获取失败: $errorCode | $errorMsg")
-                        coroutine.resume("")
+                        continuation.resume("")
                         post104AbFail(sids, errorCode)
                     }
                 })
             } catch (e: a_2) {
                 LogUtils.e(TAG, "[AB] 获取异常: ${e.message}")
-                coroutine.resume("")
+                continuation.resume("")
             }
         }
 
@@ -98,8 +98,7 @@ object ABServiceManager {
         } else {
             // Each id has its own key. For example, sids [3, 5] are read from "infos_3" and
             // "infos_5".
-            sids.forEach { // 如果是多个子功能id，则 status 200, 关键 key 是 datas-infos_bid-
-                val bid = it
+            sids.forEach { bid -> // 如果是多个子功能id，则 status 200, 关键 key 是 datas-infos_bid-
                 val datas = json.optJSONObject("datas")
                 LogUtils.e(TAG, "[AB] 获取datas: $datas")
                 val ab = datas?.optJSONObject("infos_$bid")
