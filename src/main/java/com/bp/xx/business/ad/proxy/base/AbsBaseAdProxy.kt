@@ -45,8 +45,8 @@ abstract class AbsBaseAdProxy(
     fun isAdProxyProgressCancel() = mIsProgressCanceled
     fun isAdProxyProgressFinished() = mIsProgressFinished.get()
 
-    abstract fun onProxyAdLoad(context: Context, adCount: Int, adSize: Size?): Unit
-    abstract fun onProxyAdShow(context: Context, adContainer: FrameLayout? = null): Unit
+    abstract fun onProxyAdLoad(context: Context, adCount: Int, adSize: Size?)
+    abstract fun onProxyAdShow(context: Context, adContainer: FrameLayout? = null)
 
     /**
      * 结束广告流程的来源
