@@ -41,10 +41,10 @@ public class a_2 {
             String body = null, error;
             int code = -1;
             try {
-                HttpURLConnection c = (HttpURLConnection) url.openConnection();
-                code = c.getResponseCode();
-                error = c.getResponseMessage();
-                if (code == 200) try (InputStream in = c.getInputStream()) {
+                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                code = connection.getResponseCode();
+                error = connection.getResponseMessage();
+                if (code == 200) try (InputStream in = connection.getInputStream()) {
                     body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }
             } catch (IOException e) {
