@@ -1,5 +1,3 @@
-@file:JvmName("LayoutManagerKt")
-
 package com.beltavio.cxrv.list
 
 import androidx.recyclerview.widget.GridLayoutManagerCompat
